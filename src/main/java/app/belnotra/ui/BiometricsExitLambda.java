@@ -1,0 +1,69 @@
+package app.belnotra.ui;
+
+import android.util.Log;
+
+import app.astro.SignalLevelTracker;
+
+import intrinsics.Checks;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+import jp.telvarex.belnotra.views.BiometricsActivity;
+
+/**
+ * No-argument callback for the biometrics screen. The id chooses between recording an attempt and
+ * closing the activity.
+ */
+public final class BiometricsExitLambda extends lambdas.Lambda implements functions.Function0 {
+    public final int id;
+    public final BiometricsActivity activity;
+
+    public BiometricsExitLambda(BiometricsActivity biometricsActivity, int i) {
+        super(0);
+        this.id = i;
+        this.activity = biometricsActivity;
+    }
+
+    // id 0 records the current time as an attempt, any other id closes the activity.
+    public final void recordAttempt() {
+        int id = this.id;
+        switch (id) {
+            case 0:
+                BiometricsActivity biometricsActivity = activity;
+                SignalLevelTracker signalLevelTracker = biometricsActivity.biometrics;
+                // The biometrics tracker must be set before this runs. A null tracker throws with
+                // the field name.
+                if (signalLevelTracker != null) {
+                    Checks.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
+                    // The current wall-clock time in milliseconds is appended to the tracker's
+                    // timestamps.
+                    long timeInMillis = Calendar.getInstance().getTimeInMillis();
+                    signalLevelTracker.timestamps.add(Long.valueOf(timeInMillis));
+                    signalLevelTracker.count++;
+                    // Update runs only after both the timestamp and the count have changed, so it
+                    // sees the new attempt.
+                    signalLevelTracker.update();
+                    return;
+                } else {
+                    Checks.throwUninitialized("biometrics");
+                    throw null;
+                }
+            default:
+                BiometricsActivity biometricsActivity2 = activity;
+                biometricsActivity2.getClass();
+                Log.d("BiometricsActivity", "exit biometrics activity");
+                // Finishing the activity ends the screen. Nothing else is reset here.
+                biometricsActivity2.finish();
+                return;
+        }
+
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        recordAttempt();
+        return base.Unit.INSTANCE;
+    }
+
+}

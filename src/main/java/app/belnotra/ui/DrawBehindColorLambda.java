@@ -1,0 +1,45 @@
+package app.belnotra.ui;
+
+import intrinsics.Checks;
+
+/**
+ * Draw-behind callback that fills the whole drawing area with the stored color.
+ */
+public final class DrawBehindColorLambda extends lambdas.Lambda implements functions.Function1 {
+    public final int id;
+
+    public final long color;
+
+    public DrawBehindColorLambda(long j, int i) {
+        super(1);
+        this.color = j;
+        this.id = i;
+    }
+
+    public final void drawColor(drawing.DrawScope drawScope) {
+        // Both ids run identical code, so the id never changes what is drawn.
+        switch (this.id) {
+            case 0:
+                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                // The rect uses the full draw scope size, so it covers the entire area.
+                drawing.DrawScope.drawRect(drawScope, this.color, drawScope.size(), 24, 58);
+                break;
+            default:
+                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                drawing.DrawScope.drawRect(drawScope, this.color, drawScope.size(), 24, 58);
+                break;
+        }
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                drawColor((drawing.DrawScope) obj);
+                return base.Unit.INSTANCE;
+            default:
+                drawColor((drawing.DrawScope) obj);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.belnotra.ui;
+
+import app.astro.SignalLevelTracker;
+
+import screens.LifecycleScopes;
+
+/**
+ * Recomposition entry that redraws the biometrics panel with the label, time, tracker and two
+ * callbacks captured at construction.
+ */
+public final class InfoPanelLambda extends lambdas.Lambda implements functions.Function2 {
+    public final functions.Function0 first;
+    public final functions.Function0 second;
+    public final String label;
+    public final long time;
+    public final SignalLevelTracker calculations;
+    public final int flag;
+    public final int flags;
+
+    public InfoPanelLambda(String str, long j, SignalLevelTracker signalLevelTracker, functions.Function0 function0, functions.Function0 function02, int i, int i2) {
+        super(2);
+        this.label = str;
+        this.time = j;
+        this.calculations = signalLevelTracker;
+        this.first = function0;
+        this.second = function02;
+        this.flag = i;
+        this.flags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // Only flag goes through updateChangedFlags, with bit 0 set first.
+        int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
+        String str = this.label;
+        long j = this.time;
+        SignalLevelTracker signalLevelTracker = this.calculations;
+        functions.Function0 function0 = this.first;
+        functions.Function0 function02 = this.second;
+        // Flags is passed unchanged as the last argument, after the composer and changed flags.
+        LifecycleScopes.biometricsPanel(str, j, signalLevelTracker, function0, function02, composer, changed, this.flags);
+        return base.Unit.INSTANCE;
+    }
+}

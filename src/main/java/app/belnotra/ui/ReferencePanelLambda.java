@@ -1,0 +1,46 @@
+package app.belnotra.ui;
+
+import app.astro.CelestialBody;
+import app.astro.PlanetCalculator;
+
+import panels.ParcelReader;
+
+/**
+ * Recomposition entry that redraws the reference panel from the label, time, calculations, ref and
+ * scale captured at construction.
+ */
+public final class ReferencePanelLambda extends lambdas.Lambda implements functions.Function2 {
+    public final String label;
+    public final long time;
+    public final PlanetCalculator calculations;
+    public final CelestialBody ref;
+    public final float scale;
+    public final int flags;
+
+    public ReferencePanelLambda(String str, long j, PlanetCalculator planetCalculator, CelestialBody celestialBody, float f, int i) {
+        super(2);
+        this.label = str;
+        this.time = j;
+        this.calculations = planetCalculator;
+        this.ref = celestialBody;
+        this.scale = f;
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unused. The stored flags always get bit 0 set before
+        // updateChangedFlags.
+        int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
+        String str = this.label;
+        long j = this.time;
+        PlanetCalculator planetCalculator = this.calculations;
+        CelestialBody celestialBody = this.ref;
+        float f = this.scale;
+        // Argument order must match referencePanel's parameters.
+        ParcelReader.referencePanel(str, j, planetCalculator, celestialBody, f, composer, changed);
+        return base.Unit.INSTANCE;
+    }
+}

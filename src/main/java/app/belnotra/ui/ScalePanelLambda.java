@@ -1,0 +1,39 @@
+package app.belnotra.ui;
+
+import app.astro.CelestialBody;
+
+import panels.ParcelReader;
+
+/**
+ * Recomposition entry for the scale panel. It keeps two separate ints that must not be swapped.
+ */
+public final class ScalePanelLambda extends lambdas.Lambda implements functions.Function2 {
+    public final String label;
+    public final CelestialBody ref;
+    public final float scale;
+    public final int flag;
+    public final int flags;
+
+    public ScalePanelLambda(String str, CelestialBody celestialBody, float f, int i, int i2) {
+        super(2);
+        this.label = str;
+        this.ref = celestialBody;
+        this.scale = f;
+        this.flag = i;
+        this.flags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // Only flag goes through updateChangedFlags, with bit 0 set first.
+        int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
+        String str = this.label;
+        CelestialBody celestialBody = this.ref;
+        float f = this.scale;
+        // Flags is passed through unchanged as the final argument.
+        ParcelReader.scalePanel(str, celestialBody, f, composer, changed, this.flags);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.belnotra.ui;
+
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.VoidResult;
+import functions.TwoArgFunction;
+import runtime.BaseLambda;
+import screens.ParcelReader;
+
+public final class StringContentLambda extends BaseLambda implements TwoArgFunction {
+	public final String first;
+	public final String second;
+	public final long offsetX;
+	public final int changedFlags;
+	public final int defaultFlags;
+
+	public StringContentLambda(
+		final String first,
+		final String second,
+		final long offsetX,
+		final int changedFlags,
+		final int defaultFlags
+	) {
+		super(2);
+		this.first = first;
+		this.second = second;
+		this.offsetX = offsetX;
+		this.changedFlags = changedFlags;
+		this.defaultFlags = defaultFlags;
+	}
+
+	@Override
+	public final Object invoke(final Object obj1, final Object obj2) {
+		UiComposer composer = (UiComposer) obj1;
+		((Number) obj2).intValue();
+		// Bit 0 is always set before the flags are updated.
+		int flags = ChangedFlags.update(changedFlags | 1);
+		String second = this.second;
+		long offsetX = this.offsetX;
+		ParcelReader.labeledRow(first, second, offsetX, composer, flags, defaultFlags);
+		return VoidResult.INSTANCE;
+	}
+}

@@ -1,0 +1,42 @@
+package app.belnotra.ui;
+
+import app.astro.CelestialBody;
+import app.astro.PlanetCalculator;
+
+import panels.ParcelReader;
+
+/**
+ * Recomposition entry that redraws the sun reference panel from captured arguments. Unlike the
+ * other panels, no scale is carried.
+ */
+public final class SunRefPanelLambda extends lambdas.Lambda implements functions.Function2 {
+    public final String label;
+    public final CelestialBody ref;
+    public final long time;
+    public final PlanetCalculator calculations;
+    public final int flags;
+
+    public SunRefPanelLambda(String str, CelestialBody celestialBody, long j, PlanetCalculator planetCalculator, int i) {
+        super(2);
+        this.label = str;
+        this.ref = celestialBody;
+        this.time = j;
+        this.calculations = planetCalculator;
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The second argument is unused. Bit 0 is always set on the stored flags before updating
+        // them.
+        int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
+        String str = this.label;
+        CelestialBody celestialBody = this.ref;
+        long j = this.time;
+        PlanetCalculator planetCalculator = this.calculations;
+        ParcelReader.sunRefPanel(str, celestialBody, j, planetCalculator, composer, changed);
+        return base.Unit.INSTANCE;
+    }
+}

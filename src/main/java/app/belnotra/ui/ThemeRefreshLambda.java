@@ -1,0 +1,25 @@
+package app.belnotra.ui;
+
+import screens.LifecycleScopes;
+
+/**
+ * Recomposition entry for themeRefresh that carries only the changed flags.
+ */
+public final class ThemeRefreshLambda extends lambdas.Lambda implements functions.Function2 {
+    public final int flags;
+
+    public ThemeRefreshLambda(int i) {
+        super(2);
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set before the flags are updated and passed on.
+        LifecycleScopes.themeRefresh(composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
+        return base.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.flow
+
+/**
+ * Collects the fetcher's emissions into a fresh list through a [RunNode] of kind 1.
+ */
+class ListFetchLambda1(
+    val owner: ListFetcher,
+    val scope: D.h0_2
+) : suspend (h4.y_2) -> Unit {
+    override suspend fun invoke(coroutineScope: h4.y_2) {
+        val result = mutableListOf<Any>()
+        val node = RunNode(result, scope, index = 1)
+        (owner as DefaultListFetcher).emitter.h(node)
+    }
+}

@@ -1,0 +1,40 @@
+package ui.lambda;
+
+import J2.o_2;
+
+import T2.k_2;
+
+import W.g_2;
+
+import pages.LifecycleScopes;
+
+public final class DividerDrawLambda extends k_2 implements S2.k_2 {
+    public final int width;
+    public final int height;
+    public final float inset;
+    public final long color;
+
+    public DividerDrawLambda(int width, int height, float inset, long color) {
+        this.width = width;
+        this.height = height;
+        this.inset = inset;
+        this.color = color;
+        super(1);
+    }
+
+    @Override // S2.k_2
+    public final Object q(Object scopeArg) {
+        g_2 drawScope = (g_2) scopeArg;
+        s2.a_2.N(drawScope, "$this$drawBehind");
+        int width = this.width;
+        int height = this.height;
+        float inset = this.inset;
+        // Two strokes meet at the top centre. For width 200, height 100 and inset 10, the points
+        // are (10, 90), (100, 10) and (190, 90).
+        g_2.A(drawScope, this.color, LifecycleScopes.packFloats(inset, height - inset), LifecycleScopes.packFloats(width * 0.5f, inset), 1.0f, 1, 0.9f, 416);
+        float middle = width * 0.5f;
+        long middlePoint = LifecycleScopes.packFloats(middle, inset);
+        g_2.A(drawScope, this.color, middlePoint, LifecycleScopes.packFloats(width - inset, height - inset), 1.0f, 1, 0.9f, 416);
+        return o_2.a;
+    }
+}

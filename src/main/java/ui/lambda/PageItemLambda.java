@@ -1,0 +1,56 @@
+package ui.lambda;
+
+import D.m_2;
+import D.t_2;
+
+import O.o_2;
+
+import S2.n_2;
+
+import T2.k_2;
+
+import items.ParcelReader;
+
+/**
+ * Holds every argument of one ParcelReader.renderPageItem call so the same item can be rendered
+ * again with identical inputs.
+ */
+public final class PageItemLambda extends k_2 implements n_2 {
+    public final o_2 modifier;
+    public final float size;
+    public final long color;
+    public final int index;
+    public final Double title;
+    public final S2.a_2 onClick;
+    public final int flags;
+    public final int key;
+
+    public PageItemLambda(o_2 modifier, float size, long color, int index, Double title, S2.a_2 onClick, int flags, int key) {
+        this.modifier = modifier;
+        this.size = size;
+        this.color = color;
+        this.index = index;
+        this.title = title;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.key = key;
+        super(2);
+    }
+
+    @Override // S2.n_2
+    public final Object o(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // As in PageRendererLambda, bit 0 is set before t_2.j, the changed argument is ignored,
+        // and key passes through unchanged.
+        int updatedFlags = t_2.j(this.flags | 1);
+        o_2 modifier = this.modifier;
+        float size = this.size;
+        long color = this.color;
+        int index = this.index;
+        Double title = this.title;
+        S2.a_2 onClick = this.onClick;
+        ParcelReader.renderPageItem(modifier, size, color, index, title, onClick, composer, updatedFlags, this.key);
+        return J2.o_2.a;
+    }
+}
