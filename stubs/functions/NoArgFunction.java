@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for the Kotlin runtime name the code uses here (a renamed copy in the build this app came from). */
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}
