@@ -126,10 +126,10 @@ public abstract class LifecycleUtils {
 			controller.attachToLifecycle(lifecycle, registry);
 			// The lifecycle must be a LifecycleRegistry or this cast throws.
 			LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) lifecycle;
-			LifecycleState state;
+			Lifecycle.State state;
 			// In CREATED or DESTROYED, recreation is hooked through an observer; in INITIALIZED or
 			// STARTED and later it is armed at once.
-			if ((state = lifecycleRegistry.state) != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+			if ((state = lifecycleRegistry.state) != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
 				lifecycle.addObserver(new LegacySavedStateHandleController$tryToAddRecreator$1(lifecycle, registry));
 			} else {
 				registry.runOnNextRecreation();

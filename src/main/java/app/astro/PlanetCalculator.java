@@ -4,7 +4,7 @@ import A2.c_2;
 import A2.k_2;
 import A2.m_2;
 
-import J2.l_2;
+import kotlin.Triple;
 
 import android.content.Context;
 import android.os.WorkSource;
@@ -57,7 +57,7 @@ public final class PlanetCalculator {
 
     public final Z1.a_2 locationClient;
 
-    public l_2 observerLocation;
+    public Triple observerLocation;
     public final LinkedHashMap results;
 
     /* SINGLETON */
@@ -76,7 +76,7 @@ public final class PlanetCalculator {
 
         // The observer is at latitude 0, longitude 0 and altitude 0 until a location is stored in
         // observerLocation.
-        observerLocation = new l_2(0.0, 0.0, 0.0);
+        observerLocation = new Triple(0.0, 0.0, 0.0);
 
         int availability = a2.c_2.a;
 
@@ -194,9 +194,9 @@ public final class PlanetCalculator {
             // Dividing by 86,400,000 ms per day gives a fractional day count; twelve hours after
             // the reference gives 0.5.
             k_2 currentEpoch = new k_2((workingDay - 946728000000L) / 8.64E07);
-            double lat_deg = ((Number) observerLocation.m).doubleValue();
-            double lon_deg = ((Number) observerLocation.n).doubleValue();
-            double alt_m = ((Number) observerLocation.o).doubleValue();
+            double lat_deg = ((Number) observerLocation.getFirst()).doubleValue();
+            double lon_deg = ((Number) observerLocation.getSecond()).doubleValue();
+            double alt_m = ((Number) observerLocation.getThird()).doubleValue();
             double siderealTime = A2.a_2.u(currentEpoch);
 
             // observer position on the Earth's ellipsoid, in AU
@@ -394,16 +394,16 @@ public final class PlanetCalculator {
             // Day comes from the last published localTime, so it is current only if
             // calibrateYearLength ran first.
             double day = ((DhmsTime) localTime.getValue()).days * 1.0;
-            BodyInfo info = new BodyInfo();
+            SkyData info = new SkyData();
             info.equatorial = equatorial;
-            info.horizon = horizon;
+            info.horizontal = horizon;
             info.rightAscension = rightAscension;
             info.declination = declination;
-            info.axis = axis;
-            info.bodyValue = roundedValue;
-            info.reserved = 0;
+            info.rotation = axis;
+            info.totalSolarDays = roundedValue;
+            info.solarDay = 0;
             info.distance = roundedDistance;
-            info.day = day;
+            info.dayOfYear = day;
             // Results are keyed by body, so each run replaces that body's earlier entry.
             resultMap.put(target, info);
         } catch (Throwable thrown) {
@@ -437,7 +437,7 @@ public final class PlanetCalculator {
 
             j_2 task = client.b(0, new P1.m_2(builder, (N1.c_2[]) builder.b, builder.c, builder.d));
 
-            F1.f_2 callback = new F1.f_2(2, this);
+            app.watchface.lambdas.WatchFaceLambda callback = new app.watchface.lambdas.WatchFaceLambda(2, this);
             L0_2 listener = new L0_2(callback);
 
             d2.i_2 executor = d2.e_2.a;

@@ -247,7 +247,7 @@ class DispatchLambda(
                 // The action is rebuilt only when the activity changed or the remembered slot
                 // holds D.l_2.m.
                 if (activityChanged || action === D.l_2.m) {
-                    action = I2.o_2(1, activity)
+                    action = app.belnotra.ui.FunctionDispatcher(1, activity)
                     impl.d0(action)
                 }
                 val onAction = action as () -> Unit

@@ -43,7 +43,7 @@ public final class BiometricsExitLambda extends lambdas.Lambda implements functi
                     signalLevelTracker.count++;
                     // Update runs only after both the timestamp and the count have changed, so it
                     // sees the new attempt.
-                    signalLevelTracker.update();
+                    signalLevelTracker.updateLevel();
                     return;
                 } else {
                     Checks.throwUninitialized("biometrics");

@@ -77,7 +77,7 @@ public final class CompassScreenLambda extends BaseLambda implements TwoArgFunct
 
 	@Override
 	public final Object invoke(Object obj, Object int_box) {
-		VoidResult unit = VoidResult.INSTANCE;
+		Object unit = VoidResult.INSTANCE;
 		switch (caseIndex) {
 			case 0:
 				compose((UiComposer) obj, ((Number) int_box).intValue());

@@ -333,7 +333,7 @@ public final class FunctionDispatcher extends BaseLambda implements NoArgFunctio
 		// Case 18 uses reflection, which throws checked exceptions; the catch passes every
 		// throwable on unchanged.
 		try {
-			VoidResult unit = VoidResult.INSTANCE;
+			kotlin.Unit unit = VoidResult.INSTANCE;
 			int index = caseIndex;
 			int hash = 0;
 			Object target = captured;

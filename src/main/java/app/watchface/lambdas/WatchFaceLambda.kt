@@ -7,7 +7,7 @@ import androidx.wear.watchface.control.data.ComplicationRenderParams
 
 import annotations.AnnotationMapper
 
-import astro.Calculations
+import app.astro.PlanetCalculator as Calculations
 
 import binaryannotations.AnnotationLoader
 import binaryannotations.AnnotationStorage
@@ -28,7 +28,7 @@ import checks.Checks
 import collections.CollectionBase
 import collections.MapBase
 
-import common.ObservableState
+import k4.N_2 as ObservableState
 import common.TypeTable
 
 import deserialization.ClassDeserializer
@@ -209,7 +209,7 @@ class WatchFaceLambda(
                 Log.d("Calculations", "Update location $location")
                 if (location != null) {
                     val calculations = captured as Calculations
-                    calculations.position = Triple(location.latitude, location.longitude, location.altitude)
+                    calculations.observerLocation = Triple(location.latitude, location.longitude, location.altitude)
                 }
                 return Unit
             }

@@ -31,7 +31,7 @@ import lists.IntPairState;
 import lists.ListEntryState;
 import lists.ListSavedState;
 
-import payloads.ParcelPayload;
+import app.parcel.CrashReport;
 
 import records.ParcelRecord;
 
@@ -212,7 +212,7 @@ public final class b_2 implements Parcelable.Creator {
             case 21:
                 return (ComplicationRenderParams) IntHashes.read(b_2.class, parcel);
             case 22:
-                return new ParcelPayload(parcel);
+                return new CrashReport(parcel);
             case 23:
                 return (DefaultProviderPoliciesParams) IntHashes.read(b_2.class, parcel);
             case 24:
@@ -284,7 +284,7 @@ public final class b_2 implements Parcelable.Creator {
             case 21:
                 return new ComplicationRenderParams[size];
             case 22:
-                return new ParcelPayload[size];
+                return new CrashReport[size];
             case 23:
                 return new DefaultProviderPoliciesParams[size];
             case 24:

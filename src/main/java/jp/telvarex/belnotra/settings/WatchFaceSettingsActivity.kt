@@ -28,7 +28,7 @@ class WatchFaceSettingsActivity : ComponentActivity() {
     Log.d(TAG, "onCreate()")
 
     setContentView(ActivityGalaxySettingsBinding.inflate(layoutInflater, null, false).root)
-    findViewById<RadioGroup>(R.id.planetList).setOnCheckedChangeListener { _, checkedId ->
+    findViewById<RadioGroup>(R.id.planetList)!!.setOnCheckedChangeListener { _, checkedId ->
       onPlanetSelected(checkedId)
     }
 

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Named only in ItemGateway's signatures.
+ */
+public interface Key {
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Marker for the nodes ItemGateway works on; ItemGroup and SortableItem refine it.
+ */
+public interface RunNode {
+}

@@ -1,0 +1,34 @@
+package app.watchface;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * Graphics-layer block of the compass dial: turns its layer by value degrees. Case 4 is the dial
+ * image, 5 the "N" overlay and 6 the planet's chevron; each turns its own layer the same way.
+ */
+public final class w_2 extends T2.k_2 implements S2.k_2 {
+    public final int type;
+    public final float value;
+
+    public w_2(int type, float value) {
+        super(1);
+        this.type = type;
+        this.value = value;
+    }
+
+    @Override
+    public Object q(Object scopeArg) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) scopeArg;
+        s2.a_2.N(layer, "$this$graphicsLayer");
+        switch (type) {
+            case 4:
+            case 5:
+            case 6:
+                layer.setRotationZ(value);
+                break;
+            default:
+                break;
+        }
+        return J2.o_2.a;
+    }
+}

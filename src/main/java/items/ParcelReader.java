@@ -1,0 +1,31 @@
+package items;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.node.ViewNodes;
+
+import pages.LifecycleScopes;
+
+import ui.lambda.PageItemContent;
+
+/** The compass dial item. */
+public final class ParcelReader {
+    private ParcelReader() {
+    }
+
+    /**
+     * The compass dial, size dp square: the dial image, the "N" overlay and the planet's chevron
+     * (in color) for a heading of index degrees, the planet at azimuth title degrees (null when its
+     * position is unknown, so the chevron points north); a tap on it runs onClick.
+     */
+    public static void renderPageItem(O.o_2 modifier, float size, long color, int index, Double title, S2.a_2 onClick,
+            D.m_2 composer, int changed, int defaults) {
+        D.r_2 c = (D.r_2) composer;
+        int px = Math.round(size * ViewNodes.density(c.currentParent()));
+        PageItemContent content = new PageItemContent(title, px, px, color, onClick);
+        Layouts.box(Modifiers.size(modifier, size, size), O.a_2.Center, (inner, innerChanged) -> {
+            LifecycleScopes.renderPage(index, content, (D.m_2) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

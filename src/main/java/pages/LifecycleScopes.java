@@ -1,0 +1,20 @@
+package pages;
+
+/** The compass dial's page: hands the dial content the angle it turns by. */
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    /**
+     * Renders content (a composable (value, composer, changed)) for a heading of index degrees. The
+     * dial turns against the heading, so content gets -index: north stays north as the watch turns.
+     */
+    public static void renderPage(int index, S2.o_2 content, D.m_2 composer, int changed, int defaults) {
+        content.m(Float.valueOf(-(float) index), composer, Integer.valueOf(0));
+    }
+
+    /** Two floats packed in a long, x in the high half: an offset or a size. */
+    public static long packFloats(float x, float y) {
+        return geometry.Sizes.pack(x, y);
+    }
+}

@@ -1,0 +1,66 @@
+package android.support.wearable.complications;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import buffers.ContentBuffer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import org.junit.Test;
+import output.PacketOutput;
+import writers.ContentWriter;
+
+public class PacketWriterTest {
+    /** Writes size content bytes through g_2.a and returns what reached the packet output. */
+    private static DataInputStream packet(int type, int size) throws IOException {
+        ContentBuffer buffer = new ContentBuffer();
+        ContentWriter writer = new ContentWriter(buffer);
+        for (int i = 0; i < size; i++) {
+            writer.writeByte(i);
+        }
+        ByteArrayOutputStream sink = new ByteArrayOutputStream();
+        new g_2(type, new PacketOutput(sink), writer, buffer).a();
+        return new DataInputStream(new ByteArrayInputStream(sink.toByteArray()));
+    }
+
+    @Test
+    public void smallSizeIsInTheHeaderOnly() throws IOException {
+        DataInputStream in = packet(2, 300);
+        assertEquals(0x0002012C, in.readInt());
+        byte[] content = new byte[300];
+        in.readFully(content);
+        assertEquals((byte) 299, content[299]);
+        assertEquals(0, in.available());
+    }
+
+    @Test
+    public void sizeJustBelowCapHasNoExtraInt() throws IOException {
+        DataInputStream in = packet(1, 65534);
+        assertEquals(0x0001FFFE, in.readInt());
+        assertEquals(65534, in.available());
+    }
+
+    @Test
+    public void sizeOf65535IsFollowedByTheFullSize() throws IOException {
+        DataInputStream in = packet(3, 65535);
+        assertEquals(0x0003FFFF, in.readInt());
+        assertEquals(65535, in.readInt());
+        assertEquals(65535, in.available());
+    }
+
+    @Test
+    public void largeSizeIsCappedAndTypeHighBitsAreShiftedOut() throws IOException {
+        DataInputStream in = packet(0x10003, 70000);
+        assertEquals(0x0003FFFF, in.readInt());
+        assertEquals(70000, in.readInt());
+        assertEquals(70000, in.available());
+    }
+
+    @Test
+    public void emptyContentWritesHeaderOnly() throws IOException {
+        DataInputStream in = packet(5, 0);
+        assertArrayEquals(new byte[] {0, 5, 0, 0}, in.readAllBytes());
+    }
+}

@@ -1,0 +1,43 @@
+package jp.telvarex.belnotra.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.astro.SignalLevelTracker;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: recording attempts changes the level and the history on screen; exit finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class BiometricsActivityTest {
+
+    @After
+    public void dropSharedTracker() {
+        SignalLevelTracker.instance = null;
+    }
+
+    @Test
+    public void recordThreeTimesThenExit() {
+        SignalLevelTracker.instance = null;
+        BiometricsActivity activity = Robolectric.buildActivity(BiometricsActivity.class).setup().get();
+        ScreenViews.text(activity, "—");
+        ScreenViews.text(activity, "Last hour: 0");
+
+        for (int i = 0; i < 3; i++) {
+            ScreenViews.text(activity, "Record").performClick();
+        }
+        ScreenViews.text(activity, "CRITICAL");
+        ScreenViews.text(activity, "Last hour: 3");
+        List history = (List) activity.biometrics.historyView.getValue();
+        assertEquals(List.of(0, 0, 0, 0, 0, 0, 0, 1, 2, 3), history);
+
+        ScreenViews.text(activity, "Exit").performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

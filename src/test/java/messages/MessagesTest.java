@@ -1,0 +1,112 @@
+package messages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import H3.h_2;
+import H3.k_2;
+import H3.w_2;
+
+import com.google.protobuf.CodedInputStream;
+
+import org.junit.Test;
+
+public class MessagesTest {
+    private static h_2 in(byte[] bytes) {
+        return new h_2(CodedInputStream.newInstance(bytes));
+    }
+
+    @Test
+    public void messageARoundTripKeepsExplicitZero() throws Exception {
+        MessageBuilder builder = new MessageBuilder(0);
+        builder.first = 0;
+        builder.second = 300;
+        builder.bits = 3;
+        byte[] bytes = ((MessageA) builder.c()).toByteArray();
+        assertArrayEquals(new byte[] {8, 0, 16, (byte) 0xAC, 2}, bytes);
+
+        MessageA back = (MessageA) MessageA.PARSER.parseFrom(bytes);
+        assertEquals(3, back.presence);
+        assertEquals(0, back.first);
+        assertEquals(300, back.second);
+    }
+
+    @Test
+    public void messageBWritesOnlyPresentFields() throws Exception {
+        MessageBuilder builder = new MessageBuilder(1);
+        builder.first = 9; // no bit: not written
+        builder.second = 5;
+        builder.bits = 2;
+        byte[] bytes = ((MessageB) builder.c()).toByteArray();
+        assertArrayEquals(new byte[] {16, 5}, bytes);
+        MessageB back = (MessageB) MessageB.PARSER.parseFrom(bytes);
+        assertEquals(2, back.presence);
+        assertEquals(5, back.second);
+    }
+
+    @Test
+    public void compositeRoundTrip() throws Exception {
+        MessageBuilder a = new MessageBuilder(0);
+        a.first = 7;
+        a.bits = 1;
+        MessageBuilder b = new MessageBuilder(1);
+        b.second = 4;
+        b.bits = 2;
+        CompositeBuilder builder = CompositeBuilder.create();
+        builder.first = a.buildFirst();
+        builder.third = b.buildSecond();
+        builder.bitField = 1 | 4;
+        byte[] bytes = ((CompositeMessage) builder.c()).toByteArray();
+        assertArrayEquals(new byte[] {10, 2, 8, 7, 26, 2, 16, 4}, bytes);
+
+        CompositeMessage back = (CompositeMessage) CompositeMessage.PARSER.parseFrom(bytes);
+        assertEquals(5, back.presence);
+        assertEquals(7, back.first.first);
+        assertEquals(4, back.third.second);
+        assertSame(MessageB.DEFAULT_INSTANCE, back.second);
+        assertArrayEquals(bytes, back.toByteArray());
+    }
+
+    @Test
+    public void compositeMergesRepeatedSubMessage() throws Exception {
+        CompositeMessage m = (CompositeMessage) CompositeMessage.PARSER.parseFrom(
+                new byte[] {10, 2, 8, 1, 10, 2, 16, 2});
+        assertEquals(1, m.first.first);
+        assertEquals(2, m.first.second);
+        assertEquals(3, m.first.presence);
+    }
+
+    @Test
+    public void unknownTagIsKeptAndWrittenBack() throws Exception {
+        MessageA a = (MessageA) MessageA.PARSER.parseFrom(new byte[] {8, 5, 24, 7, 16, 1});
+        assertEquals(5, a.first);
+        assertEquals(1, a.second);
+        assertEquals(2, a.unknownFields.size());
+        assertArrayEquals(new byte[] {8, 5, 16, 1, 24, 7}, a.toByteArray());
+    }
+
+    @Test
+    public void unknownGroupIsSkippedWhole() throws Exception {
+        // Field 3 as a group (start tag 27, end tag 28) holding a varint field 1.
+        MessageB b = (MessageB) MessageB.PARSER.b(in(new byte[] {8, 5, 27, 8, 1, 28, 16, 1}), new k_2());
+        assertEquals(3, b.presence);
+        assertEquals(1, b.second);
+        assertArrayEquals(new byte[] {8, 5, 16, 1, 27, 8, 1, 28}, b.toByteArray());
+    }
+
+    @Test
+    public void truncatedInputKeepsWhatWasRead() {
+        MessageBuilder builder = new MessageBuilder(0);
+        try {
+            builder.d(in(new byte[] {8, 5, 16}), new k_2());
+            fail("truncated input parsed");
+        } catch (w_2 e) {
+            assertEquals(5, ((MessageA) e.m).first);
+        }
+        // Field 1 was read before the input ran out, and the partial message was merged.
+        assertEquals(1, builder.bits & 1);
+        assertEquals(5, builder.first);
+    }
+}

@@ -1,0 +1,5 @@
+package O1;
+
+/** Stand-in for Play services' Api.ApiOptions. */
+public interface a_2 {
+}

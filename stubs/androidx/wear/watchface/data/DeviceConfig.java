@@ -1,0 +1,5 @@
+package androidx.wear.watchface.data;
+
+/** Stand-in for the wear watch face library's DeviceConfig (a versioned-parcelable wire type). */
+public class DeviceConfig {
+}

@@ -1,0 +1,5 @@
+package androidx.wear.watchface.data;
+
+/** Stand-in for the wear watch face library's WatchFaceColorsWireFormat (a versioned-parcelable wire type). */
+public class WatchFaceColorsWireFormat {
+}

@@ -1,0 +1,5 @@
+package androidx.wear.watchface.style.data;
+
+/** Stand-in for the wear watch face library's UserStyleWireFormat (a versioned-parcelable wire type). */
+public class UserStyleWireFormat {
+}

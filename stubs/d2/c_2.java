@@ -1,0 +1,6 @@
+package d2;
+
+/** Stand-in for Play services' OnSuccessListener. */
+public interface c_2 {
+    void a(Object result);
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/** Stand-in for the UI toolkit's Size helpers (renamed); one thing with geometry.Sizes. */
+public final class SizeUtils extends Sizes {
+    private SizeUtils() {
+    }
+}
