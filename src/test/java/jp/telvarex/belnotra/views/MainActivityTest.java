@@ -40,7 +40,7 @@ public class MainActivityTest {
     @Test
     public void tapOpensTheWallpaperChooserForTheWatchFaceAndCloses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
+        View root = activity.findViewById(android.R.id.content);
         assertNotNull(findText(root, "BelnoTra"));
 
         TextView target = findText(root, MainScreen.ACTION_LABEL);

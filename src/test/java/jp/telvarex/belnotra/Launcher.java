@@ -1,0 +1,120 @@
+package jp.telvarex.belnotra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts one screen under Robolectric, prints its texts and tap targets and saves it as a PNG:
+ * mvn -o -q test -Dtest=Launcher -Dscreen=main|compass|astronomics|biometrics|settings|watchface
+ * [-Dplanet=jupiter] [-Dout=file.png]. Left out of the default test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w240dp-h240dp-xhdpi")
+public class Launcher {
+    private static final Map<String, String> SCREENS = Map.of(
+            "main", "jp.telvarex.belnotra.views.MainActivity",
+            "compass", "jp.telvarex.belnotra.views.CompassActivity",
+            "astronomics", "jp.telvarex.belnotra.views.AstronomicsActivity",
+            "biometrics", "jp.telvarex.belnotra.views.BiometricsActivity",
+            "settings", "jp.telvarex.belnotra.settings.WatchFaceSettingsActivity",
+            "watchface", "wallpaper.WatchfaceService");
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void launch() throws Exception {
+        String screen = System.getProperty("screen", "main");
+        String planet = System.getProperty("planet");
+        if (planet != null) {
+            Object store = Class.forName("settings.SettingsStore").getConstructor(android.content.Context.class)
+                    .newInstance(RuntimeEnvironment.getApplication());
+            store.getClass().getMethod("setStyle", String.class).invoke(store, planet + "_style_id");
+        }
+        Class<?> type = Class.forName(SCREENS.getOrDefault(screen, screen));
+        Bitmap bitmap;
+        System.out.println("== " + screen + " (" + type.getName() + ")");
+        if (Service.class.isAssignableFrom(type)) {
+            Service service = Robolectric.setupService((Class<Service>) type);
+            bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap) {
+                @Override
+                public void drawText(String text, float x, float y, Paint paint) {
+                    System.out.println("text: " + text);
+                    super.drawText(text, x, y, paint);
+                }
+            };
+            type.getMethod("drawFrame", Canvas.class).invoke(service, canvas);
+        } else {
+            Activity activity = Robolectric.buildActivity((Class<Activity>) type).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            print(root);
+            bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+        }
+        File out = new File(System.getProperty("out", "target/screens/" + screen + ".png")).getAbsoluteFile();
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("saved " + out);
+    }
+
+    /** Prints the shown texts, images and tap targets under view. */
+    static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Rect box = new Rect();
+        view.getGlobalVisibleRect(box);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("text: " + ((TextView) view).getText() + "  " + box.toShortString());
+        } else if (view instanceof ImageView) {
+            System.out.println("image: " + view.getContentDescription() + "  " + box.toShortString());
+        }
+        if (view.hasOnClickListeners()) {
+            System.out.println("tap target: " + texts(view).trim() + "  " + box.toShortString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
