@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.ViewNodes;
 
 import java.util.ArrayDeque;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the UI toolkit's composer (ComposerImpl, shortened name). One object answers to every
@@ -24,13 +25,13 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
     public int N_3;
 
     private final Context context;
-    private final Runnable invalidate;
+    private final Consumer<k4.N_2> observer;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
 
-    /** A composer emitting into root; invalidate is run when a state read while drawing changes. */
-    public r_2(ViewGroup root, Runnable invalidate) {
+    /** A composer emitting into root; observer hears of each state holder read while drawing. */
+    public r_2(ViewGroup root, Consumer<k4.N_2> observer) {
         this.context = root.getContext();
-        this.invalidate = invalidate;
+        this.observer = observer;
         parents.push(root);
     }
 
@@ -38,8 +39,8 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
         return context;
     }
 
-    public Runnable getInvalidate() {
-        return invalidate;
+    public Consumer<k4.N_2> getObserver() {
+        return observer;
     }
 
     /** skipping: false, so every body runs. */

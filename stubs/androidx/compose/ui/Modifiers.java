@@ -1,7 +1,5 @@
 package androidx.compose.ui;
 
-import android.view.ViewGroup;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.ViewElement;
 import androidx.compose.ui.node.ViewNodes;
@@ -85,11 +83,6 @@ public final class Modifiers {
 
     /** weight(w): a share of the free length of a column or row. */
     public static O.o_2 weight(O.o_2 modifier, float weight) {
-        return modifier.d(new ViewElement((view, spec) -> {
-            spec.weight = weight;
-            if (spec.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                spec.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-        }));
+        return modifier.d(new ViewElement((view, spec) -> spec.weight = weight));
     }
 }

@@ -65,7 +65,7 @@ public final class ViewNodes {
             element.applyTo(view, spec);
         }
         if (!spec.draws.isEmpty() && !(view.getBackground() instanceof DrawOpsDrawable)) {
-            view.setBackground(new DrawOpsDrawable(spec.draws, density(view), composer.getInvalidate()));
+            view.setBackground(new DrawOpsDrawable(spec.draws, density(view), composer.getObserver()));
         }
     }
 
@@ -98,12 +98,12 @@ public final class ViewNodes {
     static final class DrawOpsDrawable extends Drawable {
         private final List<DrawOp> ops;
         private final float density;
-        private final Runnable invalidate;
+        private final Consumer<k4.N_2> observer;
 
-        DrawOpsDrawable(List<DrawOp> ops, float density, Runnable invalidate) {
+        DrawOpsDrawable(List<DrawOp> ops, float density, Consumer<k4.N_2> observer) {
             this.ops = ops;
             this.density = density;
-            this.invalidate = invalidate;
+            this.observer = observer;
         }
 
         @Override
@@ -111,8 +111,8 @@ public final class ViewNodes {
             Rect bounds = getBounds();
             drawscope.CanvasDrawScope scope = new drawscope.CanvasDrawScope(canvas, bounds.width(), bounds.height(), density);
             Consumer<k4.N_2> previous = k4.N_2.readObserver;
-            if (invalidate != null) {
-                k4.N_2.readObserver = state -> state.addObserver(invalidate);
+            if (observer != null) {
+                k4.N_2.readObserver = observer;
             }
             int save = canvas.save();
             try {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -13,14 +13,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's ComposeView: a view that composes its content into child views, and
- * composes it again when a state holder (k4.N_2) read while composing or drawing changes.
+ * composes it again when a state holder (k4.N_2) read while composing or drawing changes. Once
+ * detached from its window it stops listening.
  */
 public class ComposeView extends FrameLayout {
     private Function2 content;
     private boolean composing;
     private boolean dirty;
+    private boolean detached;
+    private final Set<k4.N_2> observed = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidate = this::onStateChanged;
+    private final Consumer<k4.N_2> observer = this::observe;
 
     public ComposeView(Context context) {
         super(context);
@@ -31,12 +35,37 @@ public class ComposeView extends FrameLayout {
         compose();
     }
 
+    private void observe(k4.N_2 state) {
+        if (!detached && observed.add(state)) {
+            state.addObserver(invalidate);
+        }
+    }
+
     private void onStateChanged() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             compose();
         } else {
             handler.post(this::compose);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        detached = true;
+        for (k4.N_2 state : observed) {
+            state.removeObserver(invalidate);
+        }
+        observed.clear();
     }
 
     /** Builds the views of the content anew; a change made while composing leads to one more pass. */
@@ -51,16 +80,12 @@ public class ComposeView extends FrameLayout {
             do {
                 dirty = false;
                 removeAllViews();
-                Set<k4.N_2> read = new LinkedHashSet<>();
                 Consumer<k4.N_2> previous = k4.N_2.readObserver;
-                k4.N_2.readObserver = read::add;
+                k4.N_2.readObserver = observer;
                 try {
-                    content.invoke(new D.r_2(this, invalidate), 0);
+                    content.invoke(new D.r_2(this, observer), 0);
                 } finally {
                     k4.N_2.readObserver = previous;
-                }
-                for (k4.N_2 state : read) {
-                    state.addObserver(invalidate);
                 }
             } while (dirty && ++passes < 10);
         } finally {

@@ -88,8 +88,11 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        Rect box = new Rect();
-        view.getGlobalVisibleRect(box);
+        // Layout bounds in the window, before any rotation of a graphics layer.
+        Rect box = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            box.offset(v.getLeft() - v.getScrollX(), v.getTop() - v.getScrollY());
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("text: " + ((TextView) view).getText() + "  " + box.toShortString());
         } else if (view instanceof ImageView) {

@@ -1,0 +1,32 @@
+package B3;
+
+import H3.b_2;
+import H3.i_2;
+import H3.s_2;
+
+/** Stand-in base for the generated descriptor-options messages that ExtensionRegistry extends: empty, always initialised. */
+public abstract class OptionsMessage extends s_2 {
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public int c() {
+        return 0;
+    }
+
+    @Override
+    public b_2 d() {
+        return null;
+    }
+
+    @Override
+    public b_2 e() {
+        return null;
+    }
+
+    @Override
+    public void f(i_2 output) {
+    }
+}
