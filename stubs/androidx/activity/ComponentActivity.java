@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (not served): an Activity that is a
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
 
-    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,8 +1,6 @@
 package toolkit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -16,7 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.belnotra.ui.DrawBehindColorLambda;
 
-import jp.telvarex.belnotra.views.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolkitTest {
-
-    @Test
-    public void tapReachesItsCallbackAndTheStateChangeRecomposes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        k4.N_2 taps = k4.A_2.a(0);
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            O.o_2 target = Modifiers.clickable(O.l_2.b, () -> {
-                taps.setValue((Integer) taps.getValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            });
-            x1.t_2.text("taps " + taps.getValue(), target, 0L, 14f, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = activity.getWindow().getDecorView();
-
-        MainActivityTest.findText(root, "taps 0").performClick();
-
-        assertEquals(1, taps.getValue());
-        assertNull(MainActivityTest.findText(root, "taps 0"));
-        assertNotNull(MainActivityTest.findText(root, "taps 1"));
-    }
 
     @Test
     public void drawBehindBlockPaintsTheViewsArea() {

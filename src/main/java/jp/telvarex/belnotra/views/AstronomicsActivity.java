@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.astro.CelestialBodies;
 import app.astro.CelestialBody;
@@ -46,6 +47,6 @@ public final class AstronomicsActivity extends ComponentActivity {
         calculations.calculatePositions();
 
         long timestamp = System.currentTimeMillis();
-        toolkit.Content.set(this, new AstronomicsContentLambda(name, timestamp, this, 1));
+        ComponentActivityKt.setContent(this, new AstronomicsContentLambda(name, timestamp, this, 1));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.astro.SignalLevelTracker;
 import app.belnotra.ui.BiometricsContentLambda;
@@ -28,7 +29,7 @@ public final class BiometricsActivity extends ComponentActivity {
         biometrics = tracker();
         String name = new SettingsStore(this).planetName();
         long timestamp = System.currentTimeMillis();
-        toolkit.Content.set(this, new BiometricsContentLambda(name, timestamp, this, 1));
+        ComponentActivityKt.setContent(this, new BiometricsContentLambda(name, timestamp, this, 1));
     }
 
     /** The app's one SignalLevelTracker, created on first use. */

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.astro.PlanetCalculator;
 import app.belnotra.ui.CompassScreenLambda;
@@ -58,7 +59,7 @@ public final class CompassActivity extends ComponentActivity implements SensorEv
 
         String label = (String) calculations.planetName.getValue();
         long stamp = System.currentTimeMillis();
-        toolkit.Content.set(this, new CompassScreenLambda(this, stamp, label, 1));
+        ComponentActivityKt.setContent(this, new CompassScreenLambda(this, stamp, label, 1));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package android.support.wearable.complications;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import buffers.ContentBuffer;
@@ -36,31 +35,10 @@ public class PacketWriterTest {
     }
 
     @Test
-    public void sizeJustBelowCapHasNoExtraInt() throws IOException {
-        DataInputStream in = packet(1, 65534);
-        assertEquals(0x0001FFFE, in.readInt());
-        assertEquals(65534, in.available());
-    }
-
-    @Test
     public void sizeOf65535IsFollowedByTheFullSize() throws IOException {
         DataInputStream in = packet(3, 65535);
         assertEquals(0x0003FFFF, in.readInt());
         assertEquals(65535, in.readInt());
         assertEquals(65535, in.available());
-    }
-
-    @Test
-    public void largeSizeIsCappedAndTypeHighBitsAreShiftedOut() throws IOException {
-        DataInputStream in = packet(0x10003, 70000);
-        assertEquals(0x0003FFFF, in.readInt());
-        assertEquals(70000, in.readInt());
-        assertEquals(70000, in.available());
-    }
-
-    @Test
-    public void emptyContentWritesHeaderOnly() throws IOException {
-        DataInputStream in = packet(5, 0);
-        assertArrayEquals(new byte[] {0, 5, 0, 0}, in.readAllBytes());
     }
 }

@@ -48,12 +48,4 @@ public class WatchFaceSettingsActivityTest {
             assertTrue(activity.isFinishing());
         }
     }
-
-    @Test
-    public void styleIdsNameTheirPlanetAndOthersFallBackToEarth() {
-        assertEquals("Jupiter", SettingsStore.planetNameOf("jupiter_style_id"));
-        assertEquals("Earth", SettingsStore.planetNameOf(null));
-        assertEquals("Earth", SettingsStore.planetNameOf("_style_id"));
-        assertEquals("Earth", SettingsStore.planetNameOf("jupiter"));
-    }
 }

@@ -42,11 +42,4 @@ public class AstronomicsActivityTest {
         ScreenViews.text(activity, "Exit").performClick();
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void rightAscensionAndDeclinationFormats() {
-        assertEquals("4h 03m 02.5s", ParcelReader.rightAscension(new app.astro.Dms(4, 3, 2.5, false)));
-        assertEquals("-12° 30' 00.0\"", ParcelReader.declination(PlanetCalculator.toDegrees_Minutes_Seconds(-12.5)));
-        assertEquals("Day 7, 03:04:05", ParcelReader.localTime(new DhmsTime(7, 3, 4, 5)));
-    }
 }

@@ -1,14 +1,11 @@
 package jp.telvarex.belnotra.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,29 +18,13 @@ import wallpaper.WatchfaceService;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    public static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void tapOpensTheWallpaperChooserForTheWatchFaceAndCloses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        assertNotNull(findText(root, "BelnoTra"));
+        // The main screen has no action bar, so the title is the screen's own text.
+        ScreenViews.text(activity, "BelnoTra");
 
-        TextView target = findText(root, MainScreen.ACTION_LABEL);
+        TextView target = ScreenViews.text(activity, MainScreen.ACTION_LABEL);
         assertTrue(target.hasOnClickListeners());
         target.performClick();
 
