@@ -5,16 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ViewNodes;
 
 import java.util.ArrayDeque;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
  * Stand-in for the UI toolkit's composer (ComposerImpl, shortened name). One object answers to every
  * composer name. It turns what a screen emits into Android views under a root view group; it never
  * skips a body and remembers nothing between compositions, since each composition builds the views
- * anew.
+ * anew. A restart group records its views and the states read inside it, so it can be composed
+ * again alone.
  */
 public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImpl, androidx.compose.runtime.Composer {
     /** The applier. */
@@ -25,13 +28,32 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
     public int N_3;
 
     private final Context context;
-    private final Consumer<k4.N_2> observer;
+    private final BiConsumer<RecomposeScopeImpl, k4.N_2> reads;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final ViewGroup root;
+    /** Where the next view joins root, or -1 to append. */
+    private int insertAt;
+    /** The group around root's views when composing one group again, or null. */
+    private final RecomposeScopeImpl base;
+    /** The open restart groups, innermost first, and for each the child count its parent had. */
+    private final ArrayDeque<RecomposeScopeImpl> groups = new ArrayDeque<>();
+    private final ArrayDeque<int[]> marks = new ArrayDeque<>();
 
-    /** A composer emitting into root; observer hears of each state holder read while drawing. */
-    public r_2(ViewGroup root, Consumer<k4.N_2> observer) {
+    /**
+     * A composer emitting into root; reads hears of each state holder read while composing or
+     * drawing, with the innermost restart group open (null outside any).
+     */
+    public r_2(ViewGroup root, BiConsumer<RecomposeScopeImpl, k4.N_2> reads) {
+        this(root, -1, null, reads);
+    }
+
+    /** A composer emitting into root from index on, inside the group base (null for none). */
+    public r_2(ViewGroup root, int index, RecomposeScopeImpl base, BiConsumer<RecomposeScopeImpl, k4.N_2> reads) {
         this.context = root.getContext();
-        this.observer = observer;
+        this.reads = reads;
+        this.root = root;
+        this.insertAt = index;
+        this.base = base;
         parents.push(root);
     }
 
@@ -39,8 +61,39 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
         return context;
     }
 
+    /** Hears of state reads made later (while drawing) for the restart group open now. */
     public Consumer<k4.N_2> getObserver() {
-        return observer;
+        RecomposeScopeImpl scope = currentScope();
+        return state -> reads.accept(scope, state);
+    }
+
+    /** Hears of a state read while composing, for the innermost open restart group. */
+    public void read(k4.N_2 state) {
+        reads.accept(currentScope(), state);
+    }
+
+    private RecomposeScopeImpl currentScope() {
+        return groups.isEmpty() ? base : groups.peek();
+    }
+
+    /** startRestartGroup: opens a group that can be composed again alone; its views join the current parent. */
+    public r_2 startRestartGroup(int key) {
+        S(key);
+        ViewGroup parent = currentParent();
+        groups.push(new RecomposeScopeImpl(currentScope(), parent));
+        marks.push(new int[] {nextIndex(parent), parent.getChildCount()});
+        return this;
+    }
+
+    /** endRestartGroup: closes the innermost group; the caller registers its entry on the scope returned. */
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = groups.pop();
+        int[] mark = marks.pop();
+        int added = scope.parent.getChildCount() - mark[1];
+        for (int i = 0; i < added; i++) {
+            scope.views.add(scope.parent.getChildAt(mark[0] + i));
+        }
+        return scope;
     }
 
     /** skipping: false, so every body runs. */
@@ -143,13 +196,24 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
 
     /** Closes the current node and adds it to its parent. */
     public void endNode() {
-        ViewGroup node = parents.pop();
-        ViewNodes.attach(parents.peek(), node);
+        attach(parents.pop());
     }
 
     /** Adds a leaf view, with its modifier, to the current parent. */
     public void emit(View view, O.o_2 modifier) {
         ViewNodes.apply(view, modifier, this);
-        ViewNodes.attach(currentParent(), view);
+        attach(view);
+    }
+
+    private int nextIndex(ViewGroup parent) {
+        return parent == root && insertAt >= 0 ? insertAt : parent.getChildCount();
+    }
+
+    private void attach(View view) {
+        ViewGroup parent = currentParent();
+        ViewNodes.attach(parent, view, nextIndex(parent));
+        if (parent == root && insertAt >= 0) {
+            insertAt++;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package pages;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import ui.lambda.PageRendererLambda;
+
 /** The compass dial's page: hands the dial content the angle it turns by. */
 public final class LifecycleScopes {
     private LifecycleScopes() {
@@ -10,7 +14,12 @@ public final class LifecycleScopes {
      * dial turns against the heading, so content gets -index: north stays north as the watch turns.
      */
     public static void renderPage(int index, S2.o_2 content, D.m_2 composer, int changed, int defaults) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(1476937354);
         content.m(Float.valueOf(-(float) index), composer, Integer.valueOf(0));
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PageRendererLambda(index, content, changed, defaults));
+        }
     }
 
     /** Two floats packed in a long, x in the high half: an offset or a size. */

@@ -3,6 +3,7 @@ package panels;
 import android.widget.ScrollView;
 
 import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.ViewNodes;
 
@@ -12,7 +13,11 @@ import app.astro.Dms;
 import app.astro.PlanetCalculator;
 import app.astro.SkyData;
 import app.belnotra.ui.BackgroundGradientLambda;
+import app.belnotra.ui.CalculationPanelLambda;
 import app.belnotra.ui.DrawBehindColorLambda;
+import app.belnotra.ui.ReferencePanelLambda;
+import app.belnotra.ui.ScalePanelLambda;
+import app.belnotra.ui.SunRefPanelLambda;
 
 import java.util.Locale;
 
@@ -40,7 +45,7 @@ public final class ParcelReader {
     public static void calculationPanel(functions.Function0 onExit, String name, long timestamp, PlanetCalculator calculations,
             CelestialBody ref, float sunRadius, runtime.Composer composer, int changed) {
         // The panel is taller than a watch's screen: it scrolls.
-        D.r_2 host = (D.r_2) composer;
+        D.r_2 host = ((D.r_2) composer).startRestartGroup(-1385094446);
         ScrollView scroll = new ScrollView(host.getContext());
         ViewNodes.apply(scroll, Modifiers.fillMaxSize(O.l_2.b), host);
         host.startNode(scroll);
@@ -55,6 +60,10 @@ public final class ParcelReader {
             return kotlin.Unit.INSTANCE;
         }, composer);
         host.endNode();
+        RecomposeScopeImpl scope = host.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CalculationPanelLambda(onExit, name, timestamp, calculations, ref, sunRadius, changed));
+        }
     }
 
     /**
@@ -63,6 +72,7 @@ public final class ParcelReader {
      */
     public static void sunRefPanel(String label, CelestialBody ref, long time, PlanetCalculator calculations,
             runtime.Composer composer, int changed) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(-745164237);
         Layouts.column(Modifiers.fillMaxWidth(O.l_2.b), O.a_2.TopCenter, (c, ch) -> {
             O.o_2 band = Modifiers.drawBehind(Modifiers.fillMaxWidth(O.l_2.b), BackgroundGradientLambda.SKY_GRADIENT);
             Layouts.column(band, O.a_2.TopCenter, (h, hh) -> {
@@ -76,6 +86,10 @@ public final class ParcelReader {
             row("Moons", String.valueOf(ref.satellites), c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SunRefPanelLambda(label, ref, time, calculations, changed));
+        }
     }
 
     /**
@@ -84,6 +98,7 @@ public final class ParcelReader {
      */
     public static void referencePanel(String label, long time, PlanetCalculator calculations, CelestialBody ref, float scale,
             runtime.Composer composer, int changed) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(1620394317);
         SkyData data = (SkyData) calculations.results.get(calculations.findBodyByName(ref.name));
         DhmsTime localTime = (DhmsTime) calculations.localTimeView.getValue();
         Layouts.column(Modifiers.fillMaxWidth(O.l_2.b), O.a_2.TopCenter, (c, ch) -> {
@@ -95,6 +110,10 @@ public final class ParcelReader {
             scalePanel(label, ref, scale, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ReferencePanelLambda(label, time, calculations, ref, scale, changed));
+        }
     }
 
     /**
@@ -102,6 +121,7 @@ public final class ParcelReader {
      * on a dark strip split by a light line; label names ref's disc.
      */
     public static void scalePanel(String label, CelestialBody ref, float scale, runtime.Composer composer, int changed, int defaults) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(-1941282108);
         O.o_2 strip = Modifiers.drawBehind(Modifiers.fillMaxWidth(O.l_2.b), new DrawBehindColorLambda(STRIP, 0));
         strip = Modifiers.drawBehind(Modifiers.padding(strip, 0f, 6f, 0f, 6f), BackgroundGradientLambda.LIGHT_GRADIENT);
         Layouts.row(strip, O.a_2.Center, (c, ch) -> {
@@ -109,6 +129,10 @@ public final class ParcelReader {
             disc(label, ref.radius, BODY, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScalePanelLambda(label, ref, scale, changed, defaults));
+        }
     }
 
     /** One half of the strip: a disc of radius dp over its name. */

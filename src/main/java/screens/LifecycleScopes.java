@@ -3,7 +3,11 @@ package screens;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.Modifiers;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.astro.SignalLevelTracker;
+import app.belnotra.ui.InfoPanelLambda;
+import app.belnotra.ui.ThemeRefreshLambda;
 import app.watchface.lambdas.WatchFaceLambda;
 
 import java.util.List;
@@ -26,8 +30,13 @@ public final class LifecycleScopes {
 
     /** A thin rule across the panel, between its sections. */
     public static void themeRefresh(runtime.Composer composer, int changed) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(-217312707);
         O.o_2 rule = Modifiers.fillMaxWidth(Modifiers.size(O.l_2.b, 0f, 1f));
         w.k_2.a(Modifiers.background(rule, androidx.compose.ui.graphics.a_2.c(0x66FFFFFFL)), composer, 0);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemeRefreshLambda(changed));
+        }
     }
 
     /**
@@ -37,6 +46,7 @@ public final class LifecycleScopes {
      */
     public static void biometricsPanel(String name, long timestamp, SignalLevelTracker tracker,
             functions.Function0 onRecord, functions.Function0 onExit, runtime.Composer composer, int changed, int defaults) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(1104962911);
         String level = (String) tracker.levelStateView.getValue();
         List history = (List) tracker.historyView.getValue();
         Object last = history.isEmpty() ? 0 : history.get(history.size() - 1);
@@ -54,6 +64,10 @@ public final class LifecycleScopes {
             }, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new InfoPanelLambda(name, timestamp, tracker, onRecord, onExit, changed, defaults));
+        }
     }
 
     /** A text button: a tap runs onClick. */

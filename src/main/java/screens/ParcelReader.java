@@ -3,8 +3,12 @@ package screens;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.Modifiers;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import app.astro.PlanetCalculator;
 import app.astro.SkyData;
+import app.belnotra.ui.CalculationContentLambda;
+import app.belnotra.ui.StringContentLambda;
 
 import composition.UiComposer;
 
@@ -32,6 +36,7 @@ public final class ParcelReader {
      */
     public static void compassScreen(int heading, PlanetCalculator calculations, long stamp, String label,
             NoArgFunction onExit, UiComposer composer, int changed) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(-1465337604);
         SkyData data = (SkyData) calculations.results.get(calculations.findBodyByName(label));
         Double azimuth = data != null && data.horizontal != null ? Double.valueOf(data.horizontal.a) : null;
         S2.a_2 onClick = onExit::invoke;
@@ -42,6 +47,10 @@ public final class ParcelReader {
             x1.t_2.text(directionText(heading, data), O.l_2.b, WHITE, 12f, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CalculationContentLambda(heading, calculations, stamp, label, onExit, changed));
+        }
     }
 
     /** "Heading 90°", then the planet's azimuth and altitude when known. */
@@ -58,6 +67,7 @@ public final class ParcelReader {
      * the third parameter's, is set).
      */
     public static void labeledRow(String label, String value, long valueColor, UiComposer composer, int changed, int defaults) {
+        D.r_2 group = ((D.r_2) composer).startRestartGroup(1797617180);
         long color = (defaults & 4) != 0 ? WHITE : valueColor;
         O.o_2 modifier = Modifiers.padding(Modifiers.fillMaxWidth(O.l_2.b), 12f, 1f, 12f, 1f);
         Layouts.row(modifier, O.a_2.CenterStart, (c, ch) -> {
@@ -65,6 +75,10 @@ public final class ParcelReader {
             x1.t_2.text(value, O.l_2.b, color, 12f, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StringContentLambda(label, value, valueColor, changed, defaults));
+        }
     }
 
     /** mapOf(pair) of the reflection code; no job runs through it (plain). */

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import app.astro.PlanetCalculator;
 
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * The watch face's chosen style, kept in the app's shared preferences: a style id such as
@@ -21,25 +20,18 @@ public final class SettingsStore {
 
     private final SharedPreferences preferences;
 
-    /** The last style id read by load or written by setStyle; null when none is stored. */
-    private volatile String styleId;
-
     public SettingsStore(Context context) {
         this.preferences = context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /** Stores the chosen style id, replacing any earlier one. */
     public void setStyle(String styleId) {
-        Objects.requireNonNull(styleId, "styleId");
-        this.styleId = styleId;
         preferences.edit().putString(KEY_STYLE, styleId).apply();
     }
 
     /** Reads the stored style id back; null when no style was ever chosen. */
     public String load() {
-        String stored = preferences.getString(KEY_STYLE, null);
-        styleId = stored;
-        return stored;
+        return preferences.getString(KEY_STYLE, null);
     }
 
     /** The chosen planet's name ("mars_style_id" gives "Mars"), Earth when none is stored. */
@@ -60,8 +52,9 @@ public final class SettingsStore {
     }
 
     /**
-     * Returns the app's one PlanetCalculator, creating it on first use, with its planetName set to
-     * the chosen planet; screens and the watch face start the calculator through here.
+     * Returns the app's one PlanetCalculator, creating it on first use (and asking once for the
+     * observer's location), with its planetName set to the chosen planet; screens and the watch
+     * face start the calculator through here.
      */
     public static PlanetCalculator calculator(Context context) {
         PlanetCalculator calculator = PlanetCalculator.instance;
@@ -71,6 +64,7 @@ public final class SettingsStore {
                 if (calculator == null) {
                     calculator = new PlanetCalculator(context.getApplicationContext());
                     PlanetCalculator.instance = calculator;
+                    calculator.requestLocation();
                 }
             }
         }

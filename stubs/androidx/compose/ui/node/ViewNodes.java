@@ -69,8 +69,8 @@ public final class ViewNodes {
         }
     }
 
-    /** Adds child to parent with layout parameters from its wishes. */
-    public static void attach(ViewGroup parent, View child) {
+    /** Adds child to parent at index (-1: last) with layout parameters from its wishes. */
+    public static void attach(ViewGroup parent, View child, int index) {
         Spec spec = spec(child);
         ViewGroup.LayoutParams params;
         if (parent instanceof LinearLayout) {
@@ -91,10 +91,10 @@ public final class ViewNodes {
             lp.gravity = spec.gravity != -1 ? spec.gravity : spec(parent).contentGravity;
             params = lp;
         }
-        parent.addView(child, params);
+        parent.addView(child, index, params);
     }
 
-    /** Runs a view's draw blocks on its canvas; states they read recompose the screen when they change. */
+    /** Runs a view's draw blocks on its canvas; states they read recompose, when they change, the group it was emitted in. */
     static final class DrawOpsDrawable extends Drawable {
         private final List<DrawOp> ops;
         private final float density;

@@ -32,12 +32,7 @@ public final class AstronomicsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate()");
 
-        // The first screen to take the shared calculator starts it, and asks for the location once.
-        boolean starting = PlanetCalculator.instance == null;
         calculations = SettingsStore.calculator(this);
-        if (starting) {
-            calculations.requestLocation();
-        }
         String name = (String) calculations.planetName.getValue();
         ref = CelestialBodies.findByName(name);
         sunRef = CelestialBodies.findByName("Sun");

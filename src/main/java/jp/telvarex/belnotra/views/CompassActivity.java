@@ -49,12 +49,7 @@ public final class CompassActivity extends ComponentActivity implements SensorEv
             Log.d(TAG, "No rotation sensor");
         }
 
-        // The first screen to take the shared calculator starts it, and asks for the location once.
-        boolean starting = PlanetCalculator.instance == null;
         calculations = SettingsStore.calculator(this);
-        if (starting) {
-            calculations.requestLocation();
-        }
         calculations.calculatePositions();
 
         String label = (String) calculations.planetName.getValue();
