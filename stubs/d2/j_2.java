@@ -32,12 +32,6 @@ public final class j_2 {
         }
     }
 
-    public Exception getException() {
-        synchronized (lock) {
-            return error;
-        }
-    }
-
     /** Completes the task; false when it was already complete. */
     boolean finish(Object value, Exception failure) {
         synchronized (lock) {

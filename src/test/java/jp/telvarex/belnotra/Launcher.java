@@ -3,20 +3,28 @@ package jp.telvarex.belnotra;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Service;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import calendar.CalendarProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
+
+import jp.telvarex.belnotra.settings.WatchFaceSettingsActivity;
+import jp.telvarex.belnotra.views.AstronomicsActivity;
+import jp.telvarex.belnotra.views.BiometricsActivity;
+import jp.telvarex.belnotra.views.CompassActivity;
+import jp.telvarex.belnotra.views.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,22 +34,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import settings.SettingsStore;
+import wallpaper.WatchfaceService;
+
 /**
  * Starts one screen under Robolectric, prints its texts and tap targets and saves it as a PNG:
- * mvn -o -q test -Dtest=Launcher -Dscreen=main|compass|astronomics|biometrics|settings|watchface
+ * mvn -q test -Dtest=Launcher -Dscreen=main|compass|astronomics|biometrics|settings|watchface
  * [-Dplanet=jupiter] [-Dout=file.png]. Left out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w240dp-h240dp-xhdpi")
 public class Launcher {
-    private static final Map<String, String> SCREENS = Map.of(
-            "main", "jp.telvarex.belnotra.views.MainActivity",
-            "compass", "jp.telvarex.belnotra.views.CompassActivity",
-            "astronomics", "jp.telvarex.belnotra.views.AstronomicsActivity",
-            "biometrics", "jp.telvarex.belnotra.views.BiometricsActivity",
-            "settings", "jp.telvarex.belnotra.settings.WatchFaceSettingsActivity",
-            "watchface", "wallpaper.WatchfaceService");
+    private static final Map<String, Class<?>> SCREENS = Map.of(
+            "main", MainActivity.class,
+            "compass", CompassActivity.class,
+            "astronomics", AstronomicsActivity.class,
+            "biometrics", BiometricsActivity.class,
+            "settings", WatchFaceSettingsActivity.class,
+            "watchface", WatchfaceService.class);
 
     @Test
     @SuppressWarnings("unchecked")
@@ -49,15 +60,15 @@ public class Launcher {
         String screen = System.getProperty("screen", "main");
         String planet = System.getProperty("planet");
         if (planet != null) {
-            Object store = Class.forName("settings.SettingsStore").getConstructor(android.content.Context.class)
-                    .newInstance(RuntimeEnvironment.getApplication());
-            store.getClass().getMethod("setStyle", String.class).invoke(store, planet + "_style_id");
+            new SettingsStore(RuntimeEnvironment.getApplication()).setStyle(planet + "_style_id");
         }
-        Class<?> type = Class.forName(SCREENS.getOrDefault(screen, screen));
+        // The device's calendar, for whatever reads today's meetings.
+        Robolectric.buildContentProvider(CalendarProvider.class).create(CalendarContract.AUTHORITY);
+        Class<?> type = SCREENS.get(screen);
         Bitmap bitmap;
         System.out.println("== " + screen + " (" + type.getName() + ")");
-        if (Service.class.isAssignableFrom(type)) {
-            Service service = Robolectric.setupService((Class<Service>) type);
+        if (type == WatchfaceService.class) {
+            WatchfaceService service = Robolectric.setupService(WatchfaceService.class);
             bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap) {
                 @Override
@@ -66,7 +77,7 @@ public class Launcher {
                     super.drawText(text, x, y, paint);
                 }
             };
-            type.getMethod("drawFrame", Canvas.class).invoke(service, canvas);
+            service.drawFrame(canvas);
         } else {
             Activity activity = Robolectric.buildActivity((Class<Activity>) type).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
