@@ -1,6 +1,7 @@
 package app.layout;
 
 /**
+ * Stand-in for the layout solver's DimensionRun.
  * The size of a run; wrapValue holds the content's own size used by wrap matching.
  */
 public class DimensionRun extends RunNode {

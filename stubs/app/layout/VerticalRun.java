@@ -3,6 +3,7 @@ package app.layout;
 import widget.LayoutWidget;
 
 /**
+ * Stand-in for the layout solver's VerticalRun.
  * The vertical run of a widget, which also carries the text baseline.
  */
 public abstract class VerticalRun extends WidgetRun {

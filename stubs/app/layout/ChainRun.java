@@ -6,6 +6,7 @@ import java.util.List;
 import widget.LayoutWidget;
 
 /**
+ * Stand-in for the layout solver's ChainRun.
  * The runs of widgets chained along one axis; the chain's size is the sum of theirs.
  */
 public class ChainRun extends WidgetRun {

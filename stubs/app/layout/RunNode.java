@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Stand-in for the layout solver's RunNode.
  * A position (or size) of one run: unresolved until {@link #resolve} sets its value, which then
  * notifies every node depending on it.
  */

@@ -3,6 +3,7 @@ package app.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
+ * Stand-in for the list fetch library's RunNode.
  * Collector of one fetch: every emitted value is appended to [result]; [index] tells which
  * fetch lambda (0, 1 or 2) made it, and [scope] is the state scope the fetch runs for.
  */

@@ -14,6 +14,7 @@ import parsing.Parser;
 import java.io.IOException;
 
 /**
+ * Stand-in for the generated protobuf messages' library (beside MessageA and MessageB): CompositeMessage.
  * One MessageA (field 1) and four MessageB (fields 2 to 5), each an optional sub-message. presence
  * bits 1, 2, 4, 8 and 16 record which were set. A sub-message read twice is merged, the later
  * fields winning. Unset sub-messages are the default instances, never null.

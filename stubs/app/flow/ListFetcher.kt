@@ -3,6 +3,7 @@ package app.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
+ * Stand-in for the list fetch library's ListFetcher.
  * Something the list fetch lambdas read items from.
  */
 interface ListFetcher

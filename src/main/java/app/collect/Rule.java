@@ -1,7 +1,0 @@
-package app.collect;
-
-/**
- * Named only in ItemGateway's signatures.
- */
-public interface Rule {
-}
