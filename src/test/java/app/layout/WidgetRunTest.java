@@ -11,21 +11,9 @@ import org.junit.Test;
 import widget.LayoutWidget;
 
 public class WidgetRunTest {
-    /** The smallest concrete run: resolving happens only through resolveBetweenAnchors. */
-    static final class Run extends WidgetRun {
+    /** The smallest concrete run, used on both axes: resolving happens only through resolveBetweenAnchors. */
+    static final class Run extends VerticalRun {
         Run(LayoutWidget widget) {
-            super(widget);
-        }
-
-        @Override public void apply() { }
-        @Override public void applyToWidget() { }
-        @Override public boolean canResolve() { return true; }
-        @Override public void clear() { }
-        @Override public void update(LayoutRun dependency) { }
-    }
-
-    static final class VRun extends VerticalRun {
-        VRun(LayoutWidget widget) {
             super(widget);
         }
 
@@ -42,7 +30,7 @@ public class WidgetRunTest {
     private static LayoutWidget widget() {
         LayoutWidget w = new LayoutWidget();
         w.horizontalRun = new Run(w);
-        w.verticalRun = new VRun(w);
+        w.verticalRun = new Run(w);
         return w;
     }
 
