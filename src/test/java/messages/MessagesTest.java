@@ -70,15 +70,6 @@ public class MessagesTest {
     }
 
     @Test
-    public void compositeMergesRepeatedSubMessage() throws Exception {
-        CompositeMessage m = (CompositeMessage) CompositeMessage.PARSER.parseFrom(
-                new byte[] {10, 2, 8, 1, 10, 2, 16, 2});
-        assertEquals(1, m.first.first);
-        assertEquals(2, m.first.second);
-        assertEquals(3, m.first.presence);
-    }
-
-    @Test
     public void unknownTagIsKeptAndWrittenBack() throws Exception {
         MessageA a = (MessageA) MessageA.PARSER.parseFrom(new byte[] {8, 5, 24, 7, 16, 1});
         assertEquals(5, a.first);

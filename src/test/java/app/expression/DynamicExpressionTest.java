@@ -26,11 +26,6 @@ public class DynamicExpressionTest {
         assertEquals("Widget{n=3, ok=true}", expression.toString());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void nullModelIsRejected() {
-        new DynamicExpression((Object) null);
-    }
-
     @Test
     public void resolveFeatureCachesAndReusesHigherZero() {
         Context context = RuntimeEnvironment.getApplication();

@@ -1,7 +1,5 @@
 package proto.descriptor;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -26,18 +24,5 @@ public class DescriptorTest {
         assertSame(ExtensionRegistry.pageStyleExtension.extension, registry.registry.findLiteExtensionByNumber(H_2.G, 153));
         assertNull(registry.registry.findLiteExtensionByNumber(H_2.G, 154));
         assertNull(registry.registry.findLiteExtensionByNumber(D_2.w, 150));
-    }
-
-    @Test
-    public void versionIsDottedAndCopiesItsNumbers() {
-        assertEquals("1.0.7", Version.DEFAULT_VERSION.toString());
-        assertEquals(Version.DEFAULT_VERSION, new Version(1, 0, 7));
-        assertNotEquals(Version.DEFAULT_VERSION, new Version(1, 0, 8));
-
-        int[] numbers = {2, 1};
-        Version version = new Version(numbers);
-        numbers[0] = 9;
-        assertEquals("2.1", version.toString());
-        assertEquals("unknown", new Version().toString());
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: a success listener that hands the task's result to a Kotlin function. */
+/** Stand-in for Play services' task listener: a success listener that hands the task's result to a Kotlin function. */
 public final class L0_2 implements d2.c_2 {
     private final Function1 function;
 
