@@ -183,7 +183,7 @@ public abstract class LifecycleUtils {
 		}
 	}
 
-	public static int computeScrollRange(RecyclerState state, recycler.OrientationMeasurer helper, View view, View view2, recycler.ItemLayoutManager layoutManager, boolean smoothScrollbar) {
+	public static int computeScrollExtent(RecyclerState state, recycler.OrientationMeasurer helper, View view, View view2, recycler.ItemLayoutManager layoutManager, boolean smoothScrollbar) {
 		// No children, no items or a missing edge view gives 0 for range, offset and extent alike.
 		if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
 			return 0;
@@ -221,13 +221,13 @@ public abstract class LifecycleUtils {
 		return Math.round((max * (Math.abs(helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view)) / ((float) (Math.abs(recycler.ItemLayoutManager.getPosition(view) - recycler.ItemLayoutManager.getPosition(view2)) + 1)))) + (helper.getStartAfterPadding() - helper.getDecoratedStart(view)));
 	}
 
-	public static int computeScrollExtent(RecyclerState state, recycler.OrientationMeasurer helper, View view, View view2, recycler.ItemLayoutManager layoutManager, boolean smoothScrollbar) {
+	public static int computeScrollRange(RecyclerState state, recycler.OrientationMeasurer helper, View view, View view2, recycler.ItemLayoutManager layoutManager, boolean smoothScrollbar) {
 		if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
 			return 0;
 		}
 		if (!smoothScrollbar) {
-			// Without smooth scrolling the extent is the whole item count, matching the item-based
-			// range and offset.
+			// Without smooth scrolling the range is the whole item count, matching the item-based
+			// extent and offset.
 			return state.getItemCount();
 		}
 		// Average pixels per visible item times all items, truncated: 500 px over 5 items with 50

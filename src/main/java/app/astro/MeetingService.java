@@ -70,7 +70,8 @@ public final class MeetingService {
 
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    String title = cursor.getString(titleIndex);
+                    // An event with no title reads as an empty one.
+                    String title = cursor.isNull(titleIndex) ? "" : cursor.getString(titleIndex);
                     long start = cursor.getLong(startIndex);
                     long end = cursor.getLong(endIndex);
                     a_2.K(title);

@@ -114,7 +114,7 @@ public abstract class WidgetRun implements LayoutRun {
             int maxWidth = layoutWidget.maxWidth;
             clamped = Math.max(layoutWidget.minWidth, dimension);
             if (maxWidth > 0) {
-                clamped = Math.min(maxWidth, dimension);
+                clamped = Math.min(maxWidth, clamped);
             }
             if (clamped == dimension) {
                 return dimension;
@@ -124,7 +124,7 @@ public abstract class WidgetRun implements LayoutRun {
             int maxHeight = layoutWidget.maxHeight;
             clamped = Math.max(layoutWidget.minHeight, dimension);
             if (maxHeight > 0) {
-                clamped = Math.min(maxHeight, dimension);
+                clamped = Math.min(maxHeight, clamped);
             }
             if (clamped == dimension) {
                 return dimension;

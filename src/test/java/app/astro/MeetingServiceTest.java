@@ -46,6 +46,15 @@ public class MeetingServiceTest {
     }
 
     @Test
+    public void untitledEventIsKeptWithAnEmptyTitle() {
+        Robolectric.buildContentProvider(CalendarProvider.class).create(CalendarContract.AUTHORITY);
+        insert(RuntimeEnvironment.getApplication().getContentResolver(), null, 0, 10);
+        MeetingService service = new MeetingService(RuntimeEnvironment.getApplication());
+        service.loadToday();
+        assertEquals("", ((Meeting) service.meetings.get(0)).title);
+    }
+
+    @Test
     public void noCursorLeavesTheListEmpty() {
         Robolectric.buildContentProvider(NoCursorProvider.class).create(CalendarContract.AUTHORITY);
         MeetingService service = new MeetingService(RuntimeEnvironment.getApplication());

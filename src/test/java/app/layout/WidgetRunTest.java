@@ -95,5 +95,9 @@ public class WidgetRunTest {
         assertEquals(10, child.horizontalRun.clampToBounds(5, 0));
         child.maxWidth = 100;
         assertEquals(100, child.horizontalRun.clampToBounds(150, 0));
+        assertEquals(10, child.horizontalRun.clampToBounds(5, 0));
+        child.minHeight = 10;
+        child.maxHeight = 100;
+        assertEquals(10, child.verticalRun.clampToBounds(5, 1));
     }
 }

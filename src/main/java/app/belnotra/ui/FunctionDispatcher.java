@@ -516,10 +516,10 @@ public final class FunctionDispatcher extends BaseLambda implements NoArgFunctio
 								}
 								sb.append(getterSuffix);
 								((ClassReference) optionsClass).getJavaClass();
-								Object initialValue = property.initialValue;
+								Object currentValue = property.getValue(options, sb.toString());
 								// Each option in the copy is a new property seeded from the
-								// source's initialValue and owned by the copy.
-								field.set(copy, new OptionProperty(initialValue, copy));
+								// source's current value and owned by the copy.
+								field.set(copy, new OptionProperty(currentValue, copy));
 							}
 						}
 					}

@@ -227,8 +227,8 @@ class WatchFaceLambda(
                 val state = captured as ObservableState
                 // With n values there are n - 1 gaps, so point i sits at x = i * barWidth and the
                 // last one lands near the full width. For example, a width of 300 with 4 values
-                // gives 100. An empty list fails at first() further down.
-                val barWidth = Math.rint((width / ((state.value as List<*>).size - 1)).toDouble()).toFloat()
+                // gives 100. A single value sits at x = 0; an empty list fails at first() further down.
+                val barWidth = Math.rint((width / ((state.value as List<*>).size - 1).coerceAtLeast(1)).toDouble()).toFloat()
                 val heightQuantumPx =
                     Math.rint((Sizes.height(canvas.params.size()) / 5).toDouble()).toFloat()
                 val path = androidx.compose.ui.graphics.a_2.e()

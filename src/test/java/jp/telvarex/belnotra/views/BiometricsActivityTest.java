@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.astro.SignalLevelTracker;
+import app.watchface.lambdas.WatchFaceLambda;
+import draw.CacheScope;
+import drawing.DrawBlock;
+import geometry.Sizes;
+import graphics.GraphPath;
 
 import java.util.List;
 
@@ -39,5 +44,14 @@ public class BiometricsActivityTest {
 
         ScreenViews.text(activity, "Exit").performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void historyOfOneValueStartsTheGraphAtTheLeftEdge() {
+        CacheScope scope = new CacheScope(Sizes.pack(300f, 200f), 1f);
+        new WatchFaceLambda(4, k4.A_2.a(List.of(5))).invoke(scope);
+        GraphPath path = (GraphPath) ((WatchFaceLambda) ((DrawBlock) scope.result.block).block).getCaptured();
+        float[] points = path.androidPath.approximate(0.5f);
+        assertEquals(0f, points[points.length - 2], 0f);
     }
 }
