@@ -1,7 +1,7 @@
 package K;
 
 /** Stand-in for the UI toolkit's modifier materializer (shortened name): applies a modifier to the current node. */
-public final class b_2 implements S2.o_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     private final O.o_2 modifier;
 
     public b_2(O.o_2 modifier) {
@@ -9,7 +9,7 @@ public final class b_2 implements S2.o_2 {
     }
 
     @Override
-    public Object m(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         D.r_2 c = (D.r_2) composer;
         androidx.compose.ui.node.ViewNodes.apply(c.currentParent(), modifier, c);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public class w_2 {
     /** The pending change sets. */
     public final AtomicReference<Object> b = new AtomicReference<>();
     /** The scheduler of its work. */
-    public S2.k_2 a;
+    public kotlin.jvm.functions.Function1 a;
 
     /** Whether the observer's work needs scheduling. */
     public static boolean a(w_2 observer) {

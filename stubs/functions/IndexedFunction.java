@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Stand-in for the app's shared no-argument lambda class; the index picks the body (25: the owner's SavedStateHandlesVM). */
-public final class IndexedFunction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class IndexedFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int index;
     private final Object captured;
 

@@ -2,5 +2,5 @@ package jvmbuiltins;
 
 /** Stand-in for the Kotlin reflection library's JVM built-ins (renamed in the build this app came from); plain stub. */
 public class JvmBuiltInsHolder {
-    public functions.NoArgFunction settingsProvider;
+    public kotlin.jvm.functions.Function0 settingsProvider;
 }

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for a UI toolkit lambda class (shortened name); plain stub. */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements S2.a_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

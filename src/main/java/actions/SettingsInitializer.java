@@ -8,7 +8,7 @@ import jp.telvarex.belnotra.views.AstronomicsActivity;
  * No-argument callback whose id chooses what it does for its target; case 29 is the astronomics
  * screen's exit: it logs and finishes the activity.
  */
-public final class SettingsInitializer extends lambdas.Lambda implements functions.Function0 {
+public final class SettingsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -30,6 +30,6 @@ public final class SettingsInitializer extends lambdas.Lambda implements functio
             default:
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

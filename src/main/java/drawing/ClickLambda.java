@@ -6,7 +6,7 @@ import pages.LifecycleScopes;
  * Draw-behind block of the compass dial's "N" overlay (case 1): the four cardinal ticks on the rim
  * of a width by height area, north at the top, so they turn with the "N" above them.
  */
-public final class ClickLambda extends T2.k_2 implements S2.k_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int width;
     public final int height;
     public final int type;
@@ -22,7 +22,7 @@ public final class ClickLambda extends T2.k_2 implements S2.k_2 {
     }
 
     @Override
-    public Object q(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         s2.a_2.N(scope, "$this$drawBehind");
         if (type == 1) {
@@ -40,6 +40,6 @@ public final class ClickLambda extends T2.k_2 implements S2.k_2 {
                 scope.drawLine(TICK_COLOR, outerPoint, innerPoint, scope.toPx(2f), 1, 0.8f);
             }
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ParcelReader {
      * (in color) for a heading of index degrees, the planet at azimuth title degrees (null when its
      * position is unknown, so the chevron points north); a tap on it runs onClick.
      */
-    public static void renderPageItem(O.o_2 modifier, float size, long color, int index, Double title, S2.a_2 onClick,
+    public static void renderPageItem(O.o_2 modifier, float size, long color, int index, Double title, kotlin.jvm.functions.Function0 onClick,
             D.m_2 composer, int changed, int defaults) {
         D.r_2 c = ((D.r_2) composer).startRestartGroup(-1806270231);
         int px = Math.round(size * ViewNodes.density(c.currentParent()));

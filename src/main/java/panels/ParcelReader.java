@@ -42,7 +42,7 @@ public final class ParcelReader {
      * position and local time with its size beside the Sun's of radius sunRadius (referencePanel),
      * and an "Exit" button running onExit.
      */
-    public static void calculationPanel(functions.Function0 onExit, String name, long timestamp, PlanetCalculator calculations,
+    public static void calculationPanel(kotlin.jvm.functions.Function0 onExit, String name, long timestamp, PlanetCalculator calculations,
             CelestialBody ref, float sunRadius, runtime.Composer composer, int changed) {
         // The panel is taller than a watch's screen: it scrolls.
         D.r_2 host = ((D.r_2) composer).startRestartGroup(-1385094446);
@@ -165,7 +165,7 @@ public final class ParcelReader {
     }
 
     /** Draw-behind block filling the largest disc its area holds. */
-    static final class DiscDraw extends lambdas.Lambda implements functions.Function1 {
+    static final class DiscDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final long color;
 
         DiscDraw(long color) {
@@ -179,7 +179,7 @@ public final class ParcelReader {
             float width = geometry.Sizes.width(scope.size());
             float height = geometry.Sizes.height(scope.size());
             scope.drawCircle(color, Math.min(width, height) / 2f, LifecycleScopes.offset(width / 2f, height / 2f), 1f);
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

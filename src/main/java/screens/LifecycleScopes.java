@@ -45,7 +45,7 @@ public final class LifecycleScopes {
      * "Exit" button running onExit.
      */
     public static void biometricsPanel(String name, long timestamp, SignalLevelTracker tracker,
-            functions.Function0 onRecord, functions.Function0 onExit, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onExit, runtime.Composer composer, int changed, int defaults) {
         D.r_2 group = ((D.r_2) composer).startRestartGroup(1104962911);
         String level = (String) tracker.levelStateView.getValue();
         List history = (List) tracker.historyView.getValue();

@@ -12,7 +12,7 @@ import app.belnotra.ui.StringContentLambda;
 
 import composition.UiComposer;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.Map;
@@ -35,11 +35,11 @@ public final class ParcelReader {
      * results), and the heading and the planet's direction as text. A tap on the dial runs onExit.
      */
     public static void compassScreen(int heading, PlanetCalculator calculations, long stamp, String label,
-            NoArgFunction onExit, UiComposer composer, int changed) {
+            Function0 onExit, UiComposer composer, int changed) {
         D.r_2 group = ((D.r_2) composer).startRestartGroup(-1465337604);
         SkyData data = (SkyData) calculations.results.get(calculations.findBodyByName(label));
         Double azimuth = data != null && data.horizontal != null ? Double.valueOf(data.horizontal.a) : null;
-        S2.a_2 onClick = onExit::invoke;
+        kotlin.jvm.functions.Function0 onClick = onExit::invoke;
         Layouts.column(Modifiers.fillMaxSize(O.l_2.b), O.a_2.Center, (c, ch) -> {
             x1.t_2.text(label, O.l_2.b, WHITE, 16f, c);
             x1.t_2.text(String.format(Locale.ROOT, "%tR", stamp), O.l_2.b, GREY, 12f, c);

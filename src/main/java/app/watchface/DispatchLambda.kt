@@ -211,7 +211,7 @@ class DispatchLambda(
                 } while (!ref.compareAndSet(old, updated))
                 // The observer's work is scheduled only when M.w_2.a reports it is needed.
                 if (M.w_2.a(observer)) {
-                    observer.a.q(t.d_2(12, observer))
+                    observer.a.invoke(t.d_2(12, observer))
                 }
             }
         }

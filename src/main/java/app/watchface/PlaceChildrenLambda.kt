@@ -10,8 +10,8 @@ class PlaceChildrenLambda(
     val placeables: Array<Placeable?>,
     val children: List<*>,
     val layoutScope: h0.q_2,
-    val firstRef: T2.t_2,
-    val secondRef: T2.t_2,
+    val firstRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
+    val secondRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
     val alignment: HorizontalAlignment,
 ) : (h0.u_2) -> Any {
     override fun invoke(scope: h0.u_2): Any {
@@ -20,7 +20,7 @@ class PlaceChildrenLambda(
 
             // Children are paired with placeables by position, so children needs at least as many
             // entries as placeables, and a null placeable fails the cast.
-            ChildPlacer.place(scope, placeable as Placeable, children.get(i) as h0.o_2, layoutScope.layoutDirection, firstRef.m, secondRef.m, alignment.value)
+            ChildPlacer.place(scope, placeable as Placeable, children.get(i) as h0.o_2, layoutScope.layoutDirection, firstRef.element, secondRef.element, alignment.value)
             i++
         }
         return Unit

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Graphics-layer block of the compass dial: turns its layer by value degrees. Case 4 is the dial
  * image, 5 the "N" overlay and 6 the planet's chevron; each turns its own layer the same way.
  */
-public final class w_2 extends T2.k_2 implements S2.k_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final float value;
 
@@ -17,7 +17,7 @@ public final class w_2 extends T2.k_2 implements S2.k_2 {
     }
 
     @Override
-    public Object q(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scopeArg;
         s2.a_2.N(layer, "$this$graphicsLayer");
         switch (type) {
@@ -29,6 +29,6 @@ public final class w_2 extends T2.k_2 implements S2.k_2 {
             default:
                 break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package ui.lambda;
 
-import J2.o_2;
+import kotlin.Unit;
 
-import T2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import W.g_2;
 
 import pages.LifecycleScopes;
 
-public final class DividerDrawLambda extends k_2 implements S2.k_2 {
+public final class DividerDrawLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int width;
     public final int height;
     public final float inset;
@@ -22,8 +22,8 @@ public final class DividerDrawLambda extends k_2 implements S2.k_2 {
         super(1);
     }
 
-    @Override // S2.k_2
-    public final Object q(Object scopeArg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scopeArg) {
         g_2 drawScope = (g_2) scopeArg;
         s2.a_2.N(drawScope, "$this$drawBehind");
         int width = this.width;
@@ -35,6 +35,6 @@ public final class DividerDrawLambda extends k_2 implements S2.k_2 {
         float middle = width * 0.5f;
         long middlePoint = LifecycleScopes.packFloats(middle, inset);
         g_2.A(drawScope, this.color, middlePoint, LifecycleScopes.packFloats(width - inset, height - inset), 1.0f, 1, 0.9f, 416);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

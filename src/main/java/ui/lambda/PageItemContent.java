@@ -8,9 +8,9 @@ import D.r_2;
 import O.g_2;
 import O.l_2;
 
-import S2.o_2;
+import kotlin.jvm.functions.Function3;
 
-import T2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import a3.A_2;
 
@@ -40,14 +40,14 @@ import z0.f_2;
  * stacks an image, a labelled overlay, a divider and a full-size click layer inside one centred
  * box.
  */
-public final class PageItemContent extends k_2 implements o_2 {
+public final class PageItemContent extends Lambda implements Function3 {
     public final Double scale;
     public final int pageIndex;
     public final int tint;
     public final long color;
-    public final S2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PageItemContent(Double scale, int pageIndex, int tint, long color, S2.a_2 onClick) {
+    public PageItemContent(Double scale, int pageIndex, int tint, long color, kotlin.jvm.functions.Function0 onClick) {
         this.scale = scale;
         this.pageIndex = pageIndex;
         this.tint = tint;
@@ -56,8 +56,8 @@ public final class PageItemContent extends k_2 implements o_2 {
         super(3);
     }
 
-    @Override // S2.o_2
-    public final Object m(Object valueArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object valueArg, Object composerArg, Object changedArg) {
         float value = ((Number) valueArg).floatValue();
         m_2 composer = (m_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class PageItemContent extends k_2 implements o_2 {
             if (composerImpl.M_3 || !s2.a_2.n(composerImpl.J(), keyHash)) {
                 i3.g_2.k(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            content.m(new K0_2(composerImpl), composerImpl, 0);
+            content.invoke(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.S(2058660585);
             X.b_2 painter = s2.a_2.J1(2131231072, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -126,7 +126,7 @@ public final class PageItemContent extends k_2 implements o_2 {
                 imageLayer = new w_2(4, shiftedValue);
                 composerImpl.d0(imageLayer);
             }
-            S2.k_2 imageLayerBlock = (S2.k_2) imageLayer;
+            kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageLayer;
             composerImpl.t(false);
             androidx.compose.foundation.a_2.a(painter, "image", androidx.compose.ui.graphics.a_2.g(fillElement, imageLayerBlock), null, h0.g_2.a, 0.0f, null, composerImpl, 24632, 104);
             composerImpl.S(100160088);
@@ -137,7 +137,7 @@ public final class PageItemContent extends k_2 implements o_2 {
                 overlayLayer = new w_2(5, value);
                 composerImpl.d0(overlayLayer);
             }
-            S2.k_2 overlayLayerBlock = (S2.k_2) overlayLayer;
+            kotlin.jvm.functions.Function1 overlayLayerBlock = (kotlin.jvm.functions.Function1) overlayLayer;
             composerImpl.t(false);
             O.o_2 overlayModifier = androidx.compose.ui.graphics.a_2.g(companion, overlayLayerBlock).d(fillElement);
             composerImpl.S(100160156);
@@ -151,7 +151,7 @@ public final class PageItemContent extends k_2 implements o_2 {
                 overlayDraw = new ClickLambda(pageIndex, tint, 1);
                 composerImpl.d0(overlayDraw);
             }
-            S2.k_2 overlayDrawBlock = (S2.k_2) overlayDraw;
+            kotlin.jvm.functions.Function1 overlayDrawBlock = (kotlin.jvm.functions.Function1) overlayDraw;
             composerImpl.t(false);
             O.o_2 overlayDrawModifier = androidx.compose.ui.draw.a_2.b(overlayModifier, overlayDrawBlock);
             composerImpl.S(733328855);
@@ -175,7 +175,7 @@ public final class PageItemContent extends k_2 implements o_2 {
             if (composerImpl.M_3 || !s2.a_2.n(composerImpl.J(), overlayKeyHash)) {
                 i3.g_2.k(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
-            overlayContent.m(new K0_2(composerImpl), composerImpl, 0);
+            overlayContent.invoke(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.S(2058660585);
             O.o_2 textModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 5, 1);
             E_2 fontStyle = s_2.n;
@@ -198,7 +198,7 @@ public final class PageItemContent extends k_2 implements o_2 {
                 dividerLayer = new w_2(6, shiftedValue);
                 composerImpl.d0(dividerLayer);
             }
-            S2.k_2 dividerLayerBlock = (S2.k_2) dividerLayer;
+            kotlin.jvm.functions.Function1 dividerLayerBlock = (kotlin.jvm.functions.Function1) dividerLayer;
             composerImpl.t(false);
             O.o_2 dividerModifier = androidx.compose.ui.graphics.a_2.g(companion, dividerLayerBlock).d(fillElement);
             composerImpl.S(100160811);
@@ -212,18 +212,18 @@ public final class PageItemContent extends k_2 implements o_2 {
                 composerImpl.d0(dividerDrawLambda);
                 dividerDraw = dividerDrawLambda;
             }
-            S2.k_2 dividerDrawBlock = (S2.k_2) dividerDraw;
+            kotlin.jvm.functions.Function1 dividerDrawBlock = (kotlin.jvm.functions.Function1) dividerDraw;
             composerImpl.t(false);
             w.k_2.a(androidx.compose.ui.draw.a_2.b(dividerModifier, dividerDrawBlock), composerImpl, 0);
             composerImpl.S(100161051);
-            S2.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean onClickChanged = composerImpl.i(onClick);
             Object clickAction = composerImpl.J();
             if (onClickChanged || clickAction == empty) {
                 clickAction = new e0_2(onClick, 5);
                 composerImpl.d0(clickAction);
             }
-            S2.a_2 clickActionBlock = (S2.a_2) clickAction;
+            kotlin.jvm.functions.Function0 clickActionBlock = (kotlin.jvm.functions.Function0) clickAction;
             composerImpl.t(false);
             // The click layer is added after the other children of the outer box.
             w.k_2.a(androidx.compose.foundation.a_2.d(fillElement, clickActionBlock), composerImpl, 0);
@@ -234,6 +234,6 @@ public final class PageItemContent extends k_2 implements o_2 {
         } else {
             ((r_2) composer).N();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

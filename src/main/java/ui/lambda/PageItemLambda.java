@@ -5,9 +5,9 @@ import D.t_2;
 
 import O.o_2;
 
-import S2.n_2;
+import kotlin.jvm.functions.Function2;
 
-import T2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import items.ParcelReader;
 
@@ -15,17 +15,17 @@ import items.ParcelReader;
  * Holds every argument of one ParcelReader.renderPageItem call so the same item can be rendered
  * again with identical inputs.
  */
-public final class PageItemLambda extends k_2 implements n_2 {
+public final class PageItemLambda extends Lambda implements Function2 {
     public final o_2 modifier;
     public final float size;
     public final long color;
     public final int index;
     public final Double title;
-    public final S2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int key;
 
-    public PageItemLambda(o_2 modifier, float size, long color, int index, Double title, S2.a_2 onClick, int flags, int key) {
+    public PageItemLambda(o_2 modifier, float size, long color, int index, Double title, kotlin.jvm.functions.Function0 onClick, int flags, int key) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;
@@ -37,8 +37,8 @@ public final class PageItemLambda extends k_2 implements n_2 {
         super(2);
     }
 
-    @Override // S2.n_2
-    public final Object o(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         // As in PageRendererLambda, bit 0 is set before t_2.j, the changed argument is ignored,
@@ -49,8 +49,8 @@ public final class PageItemLambda extends k_2 implements n_2 {
         long color = this.color;
         int index = this.index;
         Double title = this.title;
-        S2.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         ParcelReader.renderPageItem(modifier, size, color, index, title, onClick, composer, updatedFlags, this.key);
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

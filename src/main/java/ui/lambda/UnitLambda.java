@@ -1,18 +1,18 @@
 package ui.lambda;
 
-import J2.o_2;
+import kotlin.Unit;
 
-import T2.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends k_2 implements S2.a_2 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared instance with no state; c() always returns o_2.a.
+     * Shared instance with no state; invoke() always returns Unit.INSTANCE.
      */
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
-    @Override // S2.a_2
-    public final Object c() {
-        return o_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

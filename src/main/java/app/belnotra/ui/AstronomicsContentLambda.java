@@ -15,7 +15,7 @@ import panels.ParcelReader;
  * Composable body taking a composer and a changed-flags int. The id decides what it emits, so one
  * class serves both as the host wrapper and as the content inside it.
  */
-public final class AstronomicsContentLambda extends lambdas.Lambda implements functions.Function2 {
+public final class AstronomicsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final String name;
     public final long timestamp;
@@ -78,10 +78,10 @@ public final class AstronomicsContentLambda extends lambdas.Lambda implements fu
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ import shapes.GeometryUtils;
 /**
  * Draw-behind callbacks with three shared instances. The tag chooses which shape is drawn.
  */
-public final class BackgroundGradientLambda extends lambdas.Lambda implements functions.Function1 {
+public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final BackgroundGradientLambda SKY_GRADIENT;
     public static final BackgroundGradientLambda ACCENT_GRADIENT;
@@ -58,19 +58,19 @@ public final class BackgroundGradientLambda extends lambdas.Lambda implements fu
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every tag takes the same call, and drawGradient does the branching.
         switch (tag) {
             case 0:
                 drawGradient((drawing.DrawScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawGradient((drawing.DrawScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawGradient((drawing.DrawScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import screens.LifecycleScopes;
  * Composable body for the biometrics screen. Id 0 emits the panel, and any other id wraps an id-0
  * instance in the compose host.
  */
-public final class BiometricsContentLambda extends lambdas.Lambda implements functions.Function2 {
+public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BiometricsActivity activity;
     public final long timestamp;
     public final String name;
@@ -66,10 +66,10 @@ public final class BiometricsContentLambda extends lambdas.Lambda implements fun
 
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

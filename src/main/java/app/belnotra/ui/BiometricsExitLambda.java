@@ -15,7 +15,7 @@ import jp.telvarex.belnotra.views.BiometricsActivity;
  * No-argument callback for the biometrics screen. The id chooses between recording an attempt and
  * closing the activity.
  */
-public final class BiometricsExitLambda extends lambdas.Lambda implements functions.Function0 {
+public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final BiometricsActivity activity;
 
@@ -60,10 +60,10 @@ public final class BiometricsExitLambda extends lambdas.Lambda implements functi
 
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         recordAttempt();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,18 +4,18 @@ import app.astro.PlanetCalculator;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.VoidResult;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ParcelReader;
 
-public final class CalculationContentLambda extends BaseLambda implements TwoArgFunction {
+public final class CalculationContentLambda extends Lambda implements Function2 {
 	public final int index;
 	public final PlanetCalculator calculations;
 	public final long timestamp;
 	public final String label;
-	public final NoArgFunction callback;
+	public final Function0 callback;
 	public final int flagBits;
 
 	public CalculationContentLambda(
@@ -23,7 +23,7 @@ public final class CalculationContentLambda extends BaseLambda implements TwoArg
 		final PlanetCalculator calculations,
 		final long timestamp,
 		final String label,
-		final NoArgFunction callback,
+		final Function0 callback,
 		final int flagBits
 	) {
 		super(2);
@@ -41,10 +41,10 @@ public final class CalculationContentLambda extends BaseLambda implements TwoArg
 		((Number) obj2).intValue();
 		int flags = ChangedFlags.update(flagBits | 1);
 		String label = this.label;
-		NoArgFunction callback = this.callback;
+		Function0 callback = this.callback;
 		// Draws the same compass screen as CompassScreenLambda, but with the callback supplied by
 		// the caller.
 		ParcelReader.compassScreen(index, calculations, timestamp, label, callback, composer, flags);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

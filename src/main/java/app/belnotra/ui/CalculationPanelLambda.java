@@ -9,8 +9,8 @@ import panels.ParcelReader;
  * Recomposition entry that redraws the calculation panel from the arguments captured at
  * construction.
  */
-public final class CalculationPanelLambda extends lambdas.Lambda implements functions.Function2 {
-    public final functions.Function0 style;
+public final class CalculationPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 style;
     public final String label;
     public final long time;
     public final PlanetCalculator calculations;
@@ -18,7 +18,7 @@ public final class CalculationPanelLambda extends lambdas.Lambda implements func
     public final float scale;
     public final int flags;
 
-    public CalculationPanelLambda(functions.Function0 function0, String str, long j, PlanetCalculator planetCalculator, CelestialBody celestialBody, float f, int i) {
+    public CalculationPanelLambda(kotlin.jvm.functions.Function0 function0, String str, long j, PlanetCalculator planetCalculator, CelestialBody celestialBody, float f, int i) {
         super(2);
         this.style = function0;
         this.label = str;
@@ -29,14 +29,14 @@ public final class CalculationPanelLambda extends lambdas.Lambda implements func
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags always get bit 0 set before
         // updateChangedFlags.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
-        functions.Function0 function0 = this.style;
+        kotlin.jvm.functions.Function0 function0 = this.style;
         String str = this.label;
         long j = this.time;
         PlanetCalculator planetCalculator = this.calculations;
@@ -45,6 +45,6 @@ public final class CalculationPanelLambda extends lambdas.Lambda implements func
         // Arguments go in calculationPanel's parameter order, with the composer and changed flags
         // last.
         ParcelReader.calculationPanel(function0, str, j, planetCalculator, celestialBody, f, composer, changed);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.astro.PlanetCalculator;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import core.VoidResult;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import screens.ParcelReader;
 import theme.AppTheme;
 
@@ -18,7 +18,7 @@ import jp.telvarex.belnotra.views.CompassActivity;
 /**
  * Case 1 wraps the compass screen in the app theme; case 0 draws the screen itself.
  */
-public final class CompassScreenLambda extends BaseLambda implements TwoArgFunction {
+public final class CompassScreenLambda extends Lambda implements Function2 {
 	public final int caseIndex;
 	public final CompassActivity activity;
 	public final long stamp;
@@ -77,7 +77,7 @@ public final class CompassScreenLambda extends BaseLambda implements TwoArgFunct
 
 	@Override
 	public final Object invoke(Object obj, Object int_box) {
-		Object unit = VoidResult.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0:
 				compose((UiComposer) obj, ((Number) int_box).intValue());

@@ -5,7 +5,7 @@ import intrinsics.Checks;
 /**
  * Draw-behind callback that fills the whole drawing area with the stored color.
  */
-public final class DrawBehindColorLambda extends lambdas.Lambda implements functions.Function1 {
+public final class DrawBehindColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public final long color;
@@ -31,15 +31,15 @@ public final class DrawBehindColorLambda extends lambdas.Lambda implements funct
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 drawColor((drawing.DrawScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawColor((drawing.DrawScope) obj);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,15 +3,15 @@ package app.belnotra.ui;
 /**
  * Shared arity-0 callback that does nothing and returns Unit.
  */
-public final class EmptyActionLambda extends lambdas.Lambda implements functions.Function0 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(0);
 
     public EmptyActionLambda(int arity) {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.belnotra.ui;
 /**
  * Shared arity-0 callback that does nothing and returns Unit.
  */
-public final class EmptyClickLambda extends lambdas.Lambda implements functions.Function0 {
+public final class EmptyClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickLambda INSTANCE = new EmptyClickLambda(0);
 
     public EmptyClickLambda(int arity) {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import constants.ConstValue;
 import constants.EnumConstant;
 import constants.IntegerLiteralConstructor;
 import core.Couple;
-import core.VoidResult;
+import kotlin.Unit;
 import delegates.ObservableValue;
 import deserialization.ClassBlocklist;
 import deserialization.ClassProtoFinder;
@@ -66,7 +66,7 @@ import deserialized.DeserializedClass;
 import deserialized.DeserializedScope;
 import deserialized.DeserializedTypeParameter;
 import deserialized.PackagePartScope;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import impl.DeclarationImpl;
 import impl.FunctionImpl;
 import impl.OverrideCollector;
@@ -98,7 +98,7 @@ import protos.PropertyProto;
 import rendering.OptionProperty;
 import rendering.Renderer;
 import rendering.RendererOptions;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassReference;
 import runtime.Reflections;
 import scopes.FilteredScope;
@@ -129,7 +129,7 @@ import jp.telvarex.belnotra.views.MainActivity;
  * type, so an instance built with the wrong captured object fails with ClassCastException on first
  * use.
  */
-public final class FunctionDispatcher extends BaseLambda implements NoArgFunction {
+public final class FunctionDispatcher extends Lambda implements Function0 {
 	public final int caseIndex;
 	public final Object captured;
 
@@ -333,7 +333,7 @@ public final class FunctionDispatcher extends BaseLambda implements NoArgFunctio
 		// Case 18 uses reflection, which throws checked exceptions; the catch passes every
 		// throwable on unchanged.
 		try {
-			kotlin.Unit unit = VoidResult.INSTANCE;
+			kotlin.Unit unit = Unit.INSTANCE;
 			int index = caseIndex;
 			int hash = 0;
 			Object target = captured;
@@ -418,7 +418,7 @@ public final class FunctionDispatcher extends BaseLambda implements NoArgFunctio
 				}
 				case 11: {
 					JvmBuiltInsHolder holder = (JvmBuiltInsHolder) target;
-					NoArgFunction provider = holder.settingsProvider;
+					Function0 provider = holder.settingsProvider;
 					// The provider runs once and is then cleared, so a second call to this case
 					// throws the AssertionError; the caller has to keep the result.
 					if (provider != null) {

@@ -8,16 +8,16 @@ import screens.LifecycleScopes;
  * Recomposition entry that redraws the biometrics panel with the label, time, tracker and two
  * callbacks captured at construction.
  */
-public final class InfoPanelLambda extends lambdas.Lambda implements functions.Function2 {
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+public final class InfoPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final String label;
     public final long time;
     public final SignalLevelTracker calculations;
     public final int flag;
     public final int flags;
 
-    public InfoPanelLambda(String str, long j, SignalLevelTracker signalLevelTracker, functions.Function0 function0, functions.Function0 function02, int i, int i2) {
+    public InfoPanelLambda(String str, long j, SignalLevelTracker signalLevelTracker, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.label = str;
         this.time = j;
@@ -28,7 +28,7 @@ public final class InfoPanelLambda extends lambdas.Lambda implements functions.F
         this.flags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
@@ -37,10 +37,10 @@ public final class InfoPanelLambda extends lambdas.Lambda implements functions.F
         String str = this.label;
         long j = this.time;
         SignalLevelTracker signalLevelTracker = this.calculations;
-        functions.Function0 function0 = this.first;
-        functions.Function0 function02 = this.second;
+        kotlin.jvm.functions.Function0 function0 = this.first;
+        kotlin.jvm.functions.Function0 function02 = this.second;
         // Flags is passed unchanged as the last argument, after the composer and changed flags.
         LifecycleScopes.biometricsPanel(str, j, signalLevelTracker, function0, function02, composer, changed, this.flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

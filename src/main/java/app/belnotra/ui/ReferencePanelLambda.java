@@ -9,7 +9,7 @@ import panels.ParcelReader;
  * Recomposition entry that redraws the reference panel from the label, time, calculations, ref and
  * scale captured at construction.
  */
-public final class ReferencePanelLambda extends lambdas.Lambda implements functions.Function2 {
+public final class ReferencePanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long time;
     public final PlanetCalculator calculations;
@@ -27,7 +27,7 @@ public final class ReferencePanelLambda extends lambdas.Lambda implements functi
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
@@ -41,6 +41,6 @@ public final class ReferencePanelLambda extends lambdas.Lambda implements functi
         float f = this.scale;
         // Argument order must match referencePanel's parameters.
         ParcelReader.referencePanel(str, j, planetCalculator, celestialBody, f, composer, changed);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

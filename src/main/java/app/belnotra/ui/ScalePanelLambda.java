@@ -7,7 +7,7 @@ import panels.ParcelReader;
 /**
  * Recomposition entry for the scale panel. It keeps two separate ints that must not be swapped.
  */
-public final class ScalePanelLambda extends lambdas.Lambda implements functions.Function2 {
+public final class ScalePanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final CelestialBody ref;
     public final float scale;
@@ -23,7 +23,7 @@ public final class ScalePanelLambda extends lambdas.Lambda implements functions.
         this.flags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
@@ -34,6 +34,6 @@ public final class ScalePanelLambda extends lambdas.Lambda implements functions.
         float f = this.scale;
         // Flags is passed through unchanged as the final argument.
         ParcelReader.scalePanel(str, celestialBody, f, composer, changed, this.flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

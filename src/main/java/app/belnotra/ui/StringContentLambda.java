@@ -2,12 +2,12 @@ package app.belnotra.ui;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.VoidResult;
-import functions.TwoArgFunction;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ParcelReader;
 
-public final class StringContentLambda extends BaseLambda implements TwoArgFunction {
+public final class StringContentLambda extends Lambda implements Function2 {
 	public final String first;
 	public final String second;
 	public final long offsetX;
@@ -38,6 +38,6 @@ public final class StringContentLambda extends BaseLambda implements TwoArgFunct
 		String second = this.second;
 		long offsetX = this.offsetX;
 		ParcelReader.labeledRow(first, second, offsetX, composer, flags, defaultFlags);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

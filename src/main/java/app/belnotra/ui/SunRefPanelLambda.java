@@ -9,7 +9,7 @@ import panels.ParcelReader;
  * Recomposition entry that redraws the sun reference panel from captured arguments. Unlike the
  * other panels, no scale is carried.
  */
-public final class SunRefPanelLambda extends lambdas.Lambda implements functions.Function2 {
+public final class SunRefPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final CelestialBody ref;
     public final long time;
@@ -25,7 +25,7 @@ public final class SunRefPanelLambda extends lambdas.Lambda implements functions
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
@@ -37,6 +37,6 @@ public final class SunRefPanelLambda extends lambdas.Lambda implements functions
         long j = this.time;
         PlanetCalculator planetCalculator = this.calculations;
         ParcelReader.sunRefPanel(str, celestialBody, j, planetCalculator, composer, changed);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

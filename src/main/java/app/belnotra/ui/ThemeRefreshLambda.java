@@ -5,7 +5,7 @@ import screens.LifecycleScopes;
 /**
  * Recomposition entry for themeRefresh that carries only the changed flags.
  */
-public final class ThemeRefreshLambda extends lambdas.Lambda implements functions.Function2 {
+public final class ThemeRefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public ThemeRefreshLambda(int i) {
@@ -13,13 +13,13 @@ public final class ThemeRefreshLambda extends lambdas.Lambda implements function
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the flags are updated and passed on.
         LifecycleScopes.themeRefresh(composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

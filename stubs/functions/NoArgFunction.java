@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for the Kotlin runtime name the code uses here (a renamed copy in the build this app came from). */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
-}
