@@ -1,5 +1,6 @@
 package drawing;
 
+import kotlin.jvm.internal.Intrinsics;
 import pages.LifecycleScopes;
 
 /**
@@ -24,7 +25,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
-        s2.a_2.N(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         if (type == 1) {
             float centerX = width / 2f;
             float centerY = height / 2f;

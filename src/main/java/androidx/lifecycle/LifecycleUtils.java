@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import recycler.RecyclerState;
 
 public abstract class LifecycleUtils {
@@ -37,7 +39,7 @@ public abstract class LifecycleUtils {
 	 * it.
 	 */
 	public static final void setViewModelStoreOwner(View view, ViewModelStoreOwner viewModelStoreOwner) {
-		util.Checks.checkNotNullParameter(view, "<this>");
+		Intrinsics.checkNotNullParameter(view, "<this>");
 		view.setTag(2131427899, viewModelStoreOwner);
 	}
 
@@ -84,11 +86,11 @@ public abstract class LifecycleUtils {
 
 	public final static complications.DataSourceInfo createProviderInfo(ComplicationProviderInfo providerInfo) {
 		String appName = providerInfo.getAppName();
-		util.Checks.checkNotNull(appName);
+		Intrinsics.checkNotNull(appName);
 		String providerName = providerInfo.getProviderName();
-		util.Checks.checkNotNull(providerName);
+		Intrinsics.checkNotNull(providerName);
 		Icon providerIcon = providerInfo.getProviderIcon();
-		util.Checks.checkNotNull(providerIcon);
+		Intrinsics.checkNotNull(providerIcon);
 		complicationtypes.ComplicationKind type = proto.ComplicationTypes.fromWireType(providerInfo.getComplicationType());
 		ComponentName componentName = providerInfo.getProviderComponentName();
 		return new complications.DataSourceInfo(appName, providerName, providerIcon, type, componentName);
@@ -109,8 +111,8 @@ public abstract class LifecycleUtils {
 
 	public static final void attachHandleController(ViewModel viewModel, savedstate.StateRegistry registry, Lifecycle lifecycle) {
 		SavedStateHandleController controller;
-		util.Checks.checkNotNullParameter(registry, "registry");
-		util.Checks.checkNotNullParameter(lifecycle, "lifecycle");
+		Intrinsics.checkNotNullParameter(registry, "registry");
+		Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
 		// The tag map may be null when nothing was ever tagged, and is otherwise read under its
 		// own lock.
 		HashMap tags = viewModel.tags;
@@ -381,7 +383,7 @@ public abstract class LifecycleUtils {
 	}
 
 	public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner viewModelStoreOwner) {
-		util.Checks.checkNotNullParameter(viewModelStoreOwner, "<this>");
+		Intrinsics.checkNotNullParameter(viewModelStoreOwner, "<this>");
 		ArrayList list = new ArrayList<>();
 		reflect.ClassReference classReference = reflection.ReflectionHolder.factory.classOf(SavedStateHandlesVM.class);
 		list.add(new viewmodel.Initializer(corner.CornerShape.javaClassOf(classReference)));
@@ -408,14 +410,14 @@ public abstract class LifecycleUtils {
 		// equality of the icons themselves.
 		return type != 2
 				? type != 4
-				? util.Checks.areEqual(icon, icon2)
-				: util.Checks.areEqual(icon.getUri(), icon2.getUri())
+				? Intrinsics.areEqual(icon, icon2)
+				: Intrinsics.areEqual(icon.getUri(), icon2.getUri())
 				: icon.getResId() == icon2.getResId()
-				&& util.Checks.areEqual(icon.getResPackage(), icon2.getResPackage());
+				&& Intrinsics.areEqual(icon.getResPackage(), icon2.getResPackage());
 	}
 
 	public final static int iconHashCode(Icon icon) {
-		util.Checks.checkNotNullParameter(icon, "<this>");
+		Intrinsics.checkNotNullParameter(icon, "<this>");
 		locks.Lock lock = locks.Lock.INSTANCE;
 		int type = icon.getType();
 		// Hashes mirror iconsEqual; other types share one value so equal icons always hash alike.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHandlesProvider implements savedstate.StateProvider {
 	public final savedstate.StateRegistry savedStateRegistry;
 	public final lazy.LazyHolder lazyHandles;
@@ -12,7 +14,7 @@ public final class SavedStateHandlesProvider implements savedstate.StateProvider
 	public Bundle restoredState;
 
 	public SavedStateHandlesProvider(savedstate.StateRegistry savedStateRegistry, androidx.activity.StoreOwnerActivity componentActivity) {
-		util.Checks.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+		Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
 		this.savedStateRegistry = savedStateRegistry;
 		this.lazyHandles =
 		new lazy.LazyHolder(new functions.IndexedFunction(25, componentActivity));
@@ -35,7 +37,7 @@ public final class SavedStateHandlesProvider implements savedstate.StateProvider
 			String key = (String) next.getKey();
 			Bundle handleState = ((SavedStateHandle) next.getValue()).savedStateProvider.saveState();
 			// Handles without saved values are left out
-			if (!util.Checks.areEqual(handleState, Bundle.EMPTY)) {
+			if (!Intrinsics.areEqual(handleState, Bundle.EMPTY)) {
 				// Live handles are written after the carried-over entries and replace any with the
 				// same key.
 				bundle.putBundle(key, handleState);

@@ -1,8 +1,8 @@
 package app.astro;
 
-import s2.a_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CelestialBodies {
     /**
@@ -32,12 +32,12 @@ public abstract class CelestialBodies {
         for (int index = 0; index < count; index++) {
             CelestialBody b = bodies[index];
             String bodyName = b.name.toLowerCase(Locale.ROOT);
-            a_2.M(bodyName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(bodyName, "toLowerCase(...)");
             // Both sides are lowercased with Locale.ROOT, so matching ignores case and does not
             // depend on the device locale. A null name throws NullPointerException.
             String wanted = name.toLowerCase(Locale.ROOT);
-            a_2.M(wanted, "toLowerCase(...)");
-            if (a_2.n(bodyName, wanted)) {
+            Intrinsics.checkNotNullExpressionValue(wanted, "toLowerCase(...)");
+            if (Intrinsics.areEqual(bodyName, wanted)) {
                 body = b;
                 break;
             }

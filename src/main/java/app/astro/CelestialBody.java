@@ -1,6 +1,7 @@
 package app.astro;
 
-import s2.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value describing one body. Every field is final and set once in the constructor.
@@ -21,7 +22,7 @@ public final class CelestialBody {
     public final int satellites;
 
     public CelestialBody(String name, double radiusKm, double surfaceAreaKm2, double distanceAU, float totalRotationTimeHours, float radius, int satellites) {
-        a_2.N(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.name = name;
         this.radiusKm = radiusKm;
@@ -40,7 +41,7 @@ public final class CelestialBody {
         CelestialBody that = (CelestialBody) obj;
         // Doubles and floats are compared with Double.compare and Float.compare. NaN therefore
         // equals NaN and 0.0 differs from -0.0, which keeps equals consistent with hashCode.
-        return a_2.n(this.name, that.name)
+        return Intrinsics.areEqual(this.name, that.name)
                 && Double.compare(this.radiusKm, that.radiusKm) == 0
                 && Double.compare(this.surfaceAreaKm2, that.surfaceAreaKm2) == 0
                 && Double.compare(this.distanceAU, that.distanceAU) == 0

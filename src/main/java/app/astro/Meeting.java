@@ -1,6 +1,7 @@
 package app.astro;
 
-import s2.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One calendar event. startTime and endTime hold the dtstart and dtend millisecond values read by
@@ -27,7 +28,7 @@ public final class Meeting {
         if (this == obj) return true;
         if (!(obj instanceof Meeting)) return false;
         Meeting meeting = (Meeting) obj;
-        return meetingId == meeting.meetingId && a_2.n(title, meeting.title) && startTime == meeting.startTime && endTime == meeting.endTime;
+        return meetingId == meeting.meetingId && Intrinsics.areEqual(title, meeting.title) && startTime == meeting.startTime && endTime == meeting.endTime;
     }
 
     @Override

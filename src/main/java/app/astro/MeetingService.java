@@ -5,7 +5,8 @@ import android.database.Cursor;
 import android.provider.CalendarContract;
 import android.util.Log;
 
-import s2.a_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lock;
 
 import java.util.ArrayList;
@@ -74,16 +75,16 @@ public final class MeetingService {
                     String title = cursor.isNull(titleIndex) ? "" : cursor.getString(titleIndex);
                     long start = cursor.getLong(startIndex);
                     long end = cursor.getLong(endIndex);
-                    a_2.K(title);
+                    Intrinsics.checkNotNull(title);
 
                     meetings.add(new Meeting(id, start, end, title));
                 }
             } catch (Throwable e) {
-                a_2.R(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
 
-            a_2.R(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
     }
 }

@@ -23,6 +23,7 @@ import java.util.Set;
 
 import k4.A_2;
 import k4.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the selected body's sky position for the observer and its local day and time, and
@@ -145,7 +146,7 @@ public final class PlanetCalculator {
      */
     public final c_2 findBodyByName(String query) {
 
-        s2.a_2.N(query, "name");
+        Intrinsics.checkNotNullParameter(query, "name");
 
         Iterator iterator = ((Iterable) planets).iterator();
 
@@ -163,13 +164,13 @@ public final class PlanetCalculator {
 
             String bodyName = ((c_2) element).name().toLowerCase(locale);
 
-            s2.a_2.M(bodyName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(bodyName, "toLowerCase(...)");
 
             String queryName = query.toLowerCase(locale);
 
-            s2.a_2.M(queryName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(queryName, "toLowerCase(...)");
 
-            if (s2.a_2.n(bodyName, queryName)) {
+            if (Intrinsics.areEqual(bodyName, queryName)) {
                 break;
             }
         }
@@ -184,7 +185,7 @@ public final class PlanetCalculator {
             N_2 name = planetName;
             // An empty name means nothing is selected; nothing is computed and results stay
             // unchanged.
-            if (s2.a_2.n(name.getValue(), "")) {
+            if (Intrinsics.areEqual(name.getValue(), "")) {
                 return;
             }
             c_2 target = findBodyByName((String) name.getValue());
@@ -453,13 +454,13 @@ public final class PlanetCalculator {
      */
     public final void calibrateYearLength() {
         N_2 name = planetName;
-        if (s2.a_2.n(name.getValue(), "")) {
+        if (Intrinsics.areEqual(name.getValue(), "")) {
             return;
         }
         c_2 planet = findBodyByName((String) name.getValue());
 
         c_2 active = activeBody;
-        if ((active == null || active != planet) && !s2.a_2.n(name.getValue(), "")) {
+        if ((active == null || active != planet) && !Intrinsics.areEqual(name.getValue(), "")) {
             c_2 body = findBodyByName((String) name.getValue());
 
             A2.b_2[] bodyTable = A2.a_2.a;
@@ -483,15 +484,15 @@ public final class PlanetCalculator {
             double half = 180;
 
             String lowerName = ((String) name.getValue()).toLowerCase(Locale.ROOT);
-            s2.a_2.M(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             backward:
             {
                 // The checks use the lowercased selected name; an unknown name falls back to Earth
                 // and takes the one-day steps.
-                if (!s2.a_2.n(lowerName, "pluto")) {
+                if (!Intrinsics.areEqual(lowerName, "pluto")) {
                     String lowerName2 = ((String) name.getValue()).toLowerCase(Locale.ROOT);
-                    s2.a_2.M(lowerName2, "toLowerCase(...)");
-                    if (!s2.a_2.n(lowerName2, "mercury")) {
+                    Intrinsics.checkNotNullExpressionValue(lowerName2, "toLowerCase(...)");
+                    if (!Intrinsics.areEqual(lowerName2, "mercury")) {
                         // None of these search loops has an iteration limit; each ends only when
                         // the angle crosses 180.
                         for (; angle < half; angle = A2.a_2.i(body, dayChunk)) {
@@ -532,13 +533,13 @@ public final class PlanetCalculator {
             double nextAngle = A2.a_2.i(body, secondCrossing);
 
             String lowerNext = ((String) name.getValue()).toLowerCase(Locale.ROOT);
-            s2.a_2.M(lowerNext, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerNext, "toLowerCase(...)");
             forward:
             {
-                if (!s2.a_2.n(lowerNext, "pluto")) {
+                if (!Intrinsics.areEqual(lowerNext, "pluto")) {
                     String lowerNext2 = ((String) name.getValue()).toLowerCase(Locale.ROOT);
-                    s2.a_2.M(lowerNext2, "toLowerCase(...)");
-                    if (!s2.a_2.n(lowerNext2, "mercury")) {
+                    Intrinsics.checkNotNullExpressionValue(lowerNext2, "toLowerCase(...)");
+                    if (!Intrinsics.areEqual(lowerNext2, "mercury")) {
                         for (; nextAngle > half; nextAngle = A2.a_2.i(body, secondCrossing)) {
                             secondCrossing = secondCrossing.a(1.0);
                         }
@@ -619,10 +620,10 @@ public final class PlanetCalculator {
         DhmsTime bodyTime = new DhmsTime(dayOfYear, hour, minute, second);
 
         String lowerName = ((String) name.getValue()).toLowerCase(Locale.ROOT);
-        s2.a_2.M(lowerName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         // Both times are always computed; Earth shows the calendar day of year and the wall clock,
         // and other bodies show the derived time.
-        DhmsTime shown = !s2.a_2.n(lowerName, "earth") ? bodyTime : earthTime;
+        DhmsTime shown = !Intrinsics.areEqual(lowerName, "earth") ? bodyTime : earthTime;
         localTime.setValue(shown);
     }
 

@@ -1,15 +1,16 @@
 package app.astro;
 
-import K2.s_2;
-
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.List;
 
 import k4.A_2;
 import k4.N_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts timestamps from the last hour, maps that count to a level label, and keeps a history of
@@ -62,7 +63,7 @@ public final class SignalLevelTracker {
         arr[8] = i;
         arr[9] = i;
 
-        historyState = A_2.a(s2.a_2.u1(arr));
+        historyState = A_2.a(CollectionsKt.listOf(arr));
         historyView = historyState;
 
         Log.d("BiometricsService", "init()");
@@ -81,10 +82,10 @@ public final class SignalLevelTracker {
 
         ArrayList list = timestamps;
 
-        s2.a_2.N(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
 
         {
-            Z2.c_2 iterator = new Z2.d_2(0, s2.a_2.v0(list), 1).iterator();
+            Z2.c_2 iterator = new Z2.d_2(0, CollectionsKt.getLastIndex(list), 1).iterator();
 
             // Kept samples are copied down to writeIndex in their original order, so no second
             // list is needed.
@@ -106,7 +107,7 @@ public final class SignalLevelTracker {
             }
 
             if (writeIndex < list.size()) {
-                int lastIndex = s2.a_2.v0(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
 
                 if (writeIndex <= lastIndex) {
                     // The tail is removed from the end backwards so that removals never shift
@@ -142,7 +143,7 @@ public final class SignalLevelTracker {
 
         var history = historyState;
 
-        ArrayList arr = s_2.W2((Collection) history.getValue());
+        List arr = CollectionsKt.toMutableList((Collection) history.getValue());
 
         // Appending before removing index 0 keeps the history the same length, with the newest
         // count last.
@@ -150,6 +151,6 @@ public final class SignalLevelTracker {
 
         arr.remove(0);
 
-        history.setValue(s_2.V2(arr));
+        history.setValue(CollectionsKt.toList(arr));
     }
 }

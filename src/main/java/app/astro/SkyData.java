@@ -2,7 +2,7 @@ package app.astro;
 
 import coords.EquatorialCoordinate;
 import coords.HorizontalCoordinate;
-import s2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is public and mutable, so an instance must not change while it is a map key or set
@@ -34,7 +34,7 @@ public final class SkyData {
         if (!(obj instanceof SkyData)) return false;
         SkyData data = (SkyData) obj;
         // equals goes through a_2.n for the object fields, but hashCode below calls them directly.
-        return a_2.n(equatorial, data.equatorial) && a_2.n(horizontal, data.horizontal) && a_2.n(rightAscension, data.rightAscension) && a_2.n(declination, data.declination) && a_2.n(rotation, data.rotation) && Double.compare(totalSolarDays, data.totalSolarDays) == 0 && solarDay == data.solarDay && Double.compare(distance, data.distance) == 0 && Double.compare(dayOfYear, data.dayOfYear) == 0;
+        return Intrinsics.areEqual(equatorial, data.equatorial) && Intrinsics.areEqual(horizontal, data.horizontal) && Intrinsics.areEqual(rightAscension, data.rightAscension) && Intrinsics.areEqual(declination, data.declination) && Intrinsics.areEqual(rotation, data.rotation) && Double.compare(totalSolarDays, data.totalSolarDays) == 0 && solarDay == data.solarDay && Double.compare(distance, data.distance) == 0 && Double.compare(dayOfYear, data.dayOfYear) == 0;
     }
 
     @Override

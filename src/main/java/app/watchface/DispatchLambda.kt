@@ -201,12 +201,12 @@ class DispatchLambda(
                     updated = if (old == null) {
                         set
                     } else if (old is Set<*>) {
-                        s2.a_2.u1(arrayOf(old as Set<Any?>, set))
+                        listOf(old as Set<Any?>, set)
                     } else {
                         if (old !is List<*>) {
                             D.t_2.f("Unexpected notification")
                         }
-                        K2.s_2.L2(s2.a_2.t1(set), old as Collection<Any?>)
+                        listOf<Any?>(set) + (old as Collection<Any?>)
                     }
                 } while (!ref.compareAndSet(old, updated))
                 // The observer's work is scheduled only when M.w_2.a reports it is needed.

@@ -1,6 +1,7 @@
 package app.watchface;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block of the compass dial: turns its layer by value degrees. Case 4 is the dial
@@ -19,7 +20,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object scopeArg) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scopeArg;
-        s2.a_2.N(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         switch (type) {
             case 4:
             case 5:

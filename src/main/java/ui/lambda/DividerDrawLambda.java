@@ -2,6 +2,7 @@ package ui.lambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import W.g_2;
@@ -25,7 +26,7 @@ public final class DividerDrawLambda extends Lambda implements kotlin.jvm.functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         g_2 drawScope = (g_2) scopeArg;
-        s2.a_2.N(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         int width = this.width;
         int height = this.height;
         float inset = this.inset;

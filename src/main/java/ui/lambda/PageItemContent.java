@@ -10,6 +10,7 @@ import O.l_2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import a3.A_2;
@@ -108,7 +109,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             h_2 setKeyHash = j_2.f;
             // The key hash is written only while M_3 is set or when the stored slot differs from
             // it.
-            if (composerImpl.M_3 || !s2.a_2.n(composerImpl.J(), keyHash)) {
+            if (composerImpl.M_3 || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 i3.g_2.k(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.invoke(new K0_2(composerImpl), composerImpl, 0);
@@ -172,7 +173,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             }
             T2.i_2.A(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
             T2.i_2.A(composerImpl, overlayLocalMap, setLocalMap);
-            if (composerImpl.M_3 || !s2.a_2.n(composerImpl.J(), overlayKeyHash)) {
+            if (composerImpl.M_3 || !Intrinsics.areEqual(composerImpl.J(), overlayKeyHash)) {
                 i3.g_2.k(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             overlayContent.invoke(new K0_2(composerImpl), composerImpl, 0);

@@ -5,7 +5,7 @@ import app.astro.PlanetCalculator;
 
 import composition.ViewFinder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.telvarex.belnotra.views.AstronomicsActivity;
 
@@ -47,17 +47,17 @@ public final class AstronomicsContentLambda extends kotlin.jvm.internal.Lambda i
                 // The activity's calculations, ref and sunRef must be set before composition. A
                 // null field throws with its name, so the following throw null is never reached.
                 if (planetCalculator == null) {
-                    Checks.throwUninitialized("calculations");
+                    Intrinsics.throwUninitializedPropertyAccessException("calculations");
                     throw null;
                 }
                 celestialBody = this.activity.ref;
                 if (celestialBody == null) {
-                    Checks.throwUninitialized("ref");
+                    Intrinsics.throwUninitializedPropertyAccessException("ref");
                     throw null;
                 }
                 celestialBody2 = this.activity.sunRef;
                 if (celestialBody2 == null) {
-                    Checks.throwUninitialized("sunRef");
+                    Intrinsics.throwUninitializedPropertyAccessException("sunRef");
                     throw null;
                 }
                 // Only the sun reference's radius is passed, not the body itself.

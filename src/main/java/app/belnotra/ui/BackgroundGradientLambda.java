@@ -1,6 +1,6 @@
 package app.belnotra.ui;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.LifecycleScopes;
 
@@ -36,21 +36,21 @@ public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda i
         switch (tag) {
             case 0:
                 // Fills the upper half of the area.
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Width stays and height is halved, so an area 400 wide and 800 tall gets a 400 by
                 // 400 rect at the top.
                 drawing.DrawScope.drawRect(drawScope, androidx.compose.ui.graphics.a_2.c(4288217343L), GeometryUtils.size(geometry.SizeUtils.width(drawScope.size()), geometry.SizeUtils.height(drawScope.size()) / 2), 0, 114);
                 break;
 
             case 1:
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The rect uses the full size, so the whole area is covered.
                 drawing.DrawScope.drawRect(drawScope, androidx.compose.ui.graphics.a_2.c(4294902015L), drawScope.size(), 0, 114);
                 break;
             
             default:
                 // Draws a vertical line through the horizontal center.
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The line runs top to bottom at half the width, so a width of 1080 puts it at x
                 // 540. The stroke is 1 converted to pixels.
                 drawing.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.a_2.c(4294967295L), LifecycleScopes.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, 0.0f), LifecycleScopes.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, geometry.SizeUtils.height(drawScope.size())), drawScope.toPx(1), 0, 0.0f, 496);

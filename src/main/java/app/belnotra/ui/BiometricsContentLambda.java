@@ -4,7 +4,7 @@ import app.astro.SignalLevelTracker;
 
 import composition.ViewFinder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.telvarex.belnotra.views.BiometricsActivity;
 
@@ -50,7 +50,7 @@ public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda im
                     LifecycleScopes.biometricsPanel(name, timestamp, signalLevelTracker, new BiometricsExitLambda(biometricsActivity, 0), new BiometricsExitLambda(biometricsActivity, 1), composer, 512, 0);
                     return;
                 } else {
-                    Checks.throwUninitialized("biometrics");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometrics");
                     throw null;
                 }
             default:

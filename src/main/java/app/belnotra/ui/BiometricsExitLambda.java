@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.astro.SignalLevelTracker;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.UUID;
@@ -35,7 +35,7 @@ public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda imple
                 // The biometrics tracker must be set before this runs. A null tracker throws with
                 // the field name.
                 if (signalLevelTracker != null) {
-                    Checks.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(UUID.randomUUID().toString(), "toString(...)");
                     // The current wall-clock time in milliseconds is appended to the tracker's
                     // timestamps.
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
@@ -46,7 +46,7 @@ public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda imple
                     signalLevelTracker.updateLevel();
                     return;
                 } else {
-                    Checks.throwUninitialized("biometrics");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometrics");
                     throw null;
                 }
             default:

@@ -8,7 +8,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.ParcelReader;
 import theme.AppTheme;
@@ -49,7 +49,7 @@ public final class CompassScreenLambda extends Lambda implements Function2 {
 				PlanetCalculator calculations = captured.calculations;
 				// Fails as an uninitialized property if calculations were never set.
 				if (calculations == null) {
-					Checks.throwUninitialized("calculations");
+					Intrinsics.throwUninitializedPropertyAccessException("calculations");
 					throw null;
 				}
 				// Exit unregisters the sensor listener and finishes the activity.

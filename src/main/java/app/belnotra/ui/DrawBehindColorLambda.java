@@ -1,6 +1,6 @@
 package app.belnotra.ui;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that fills the whole drawing area with the stored color.
@@ -20,12 +20,12 @@ public final class DrawBehindColorLambda extends kotlin.jvm.internal.Lambda impl
         // Both ids run identical code, so the id never changes what is drawn.
         switch (this.id) {
             case 0:
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The rect uses the full draw scope size, so it covers the entire area.
                 drawing.DrawScope.drawRect(drawScope, this.color, drawScope.size(), 24, 58);
                 break;
             default:
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 drawing.DrawScope.drawRect(drawScope, this.color, drawScope.size(), 24, 58);
                 break;
         }

@@ -57,7 +57,6 @@ import constants.ConstValue;
 import constants.EnumConstant;
 import constants.IntegerLiteralConstructor;
 import core.Couple;
-import kotlin.Unit;
 import delegates.ObservableValue;
 import deserialization.ClassBlocklist;
 import deserialization.ClassProtoFinder;
@@ -66,7 +65,6 @@ import deserialized.DeserializedClass;
 import deserialized.DeserializedScope;
 import deserialized.DeserializedTypeParameter;
 import deserialized.PackagePartScope;
-import kotlin.jvm.functions.Function0;
 import impl.DeclarationImpl;
 import impl.FunctionImpl;
 import impl.OverrideCollector;
@@ -89,6 +87,11 @@ import jvmbuiltins.JvmBuiltInsHolder;
 import jvmbuiltins.JvmBuiltInsSettings;
 import jvmtypes.LazyClassType;
 import jvmtypes.RetentionKind;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import names.ClassKey;
 import names.Identifier;
 import names.QualifiedName;
@@ -98,7 +101,6 @@ import protos.PropertyProto;
 import rendering.OptionProperty;
 import rendering.Renderer;
 import rendering.RendererOptions;
-import kotlin.jvm.internal.Lambda;
 import runtime.ClassReference;
 import runtime.Reflections;
 import scopes.FilteredScope;
@@ -164,14 +166,14 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				BasicType comparableType = constructor.module.getBuiltIns().getClassByName("Comparable").getDefaultType();
 				ProjectionVariance variance = ProjectionVariance.IN_VARIANCE;
 				BasicType literalType = constructor.type;
-				supertypes[0] = CoroutineLauncher.replaceArguments(comparableType, Checks.listOfSingle(new ProjectionEntry(literalType, variance)), null, 2);
-				ArrayList list = Checks.arrayListOf(supertypes);
+				supertypes[0] = CoroutineLauncher.replaceArguments(comparableType, CollectionsKt.listOf(new ProjectionEntry(literalType, variance)), null, 2);
+				ArrayList list = CollectionsKt.arrayListOf(supertypes);
 				ModuleInfo module = constructor.module;
 				BasicType intType = module.getBuiltIns().getPrimitiveType(PrimitiveKind.INT);
 				BasicType longType = module.getBuiltIns().getPrimitiveType(PrimitiveKind.LONG);
 				BasicType byteType = module.getBuiltIns().getPrimitiveType(PrimitiveKind.BYTE);
 				BasicType shortType = module.getBuiltIns().getPrimitiveType(PrimitiveKind.SHORT);
-				List primitiveTypes = Checks.listOf(new BasicType[]{intType, longType, byteType, shortType});
+				List primitiveTypes = CollectionsKt.listOf(new BasicType[]{intType, longType, byteType, shortType});
 				if (!primitiveTypes.isEmpty()) {
 					// Number is a supertype as soon as any integer primitive is a possible type
 					for (TypeInfo primitiveType : (List<TypeInfo>) primitiveTypes) {
@@ -245,7 +247,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 							Iterator iterator = functions.iterator();
 							while (iterator.hasNext()) {
 								Object function = iterator.next();
-								if (Checks.areEqual(((DeclarationImpl) (FunctionMember) function).getName(), name)) {
+								if (Intrinsics.areEqual(((DeclarationImpl) (FunctionMember) function).getName(), name)) {
 									sameName.add(function);
 								}
 							}
@@ -315,7 +317,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				} else if (argument instanceof EnumArgument) {
 					Map targets = AnnotationTargetMapper.targets;
 					// A single enum value is treated as a one-element array.
-					targetsValue = AnnotationTargetMapper.mapTargets(Checks.listOfSingle(argument));
+					targetsValue = AnnotationTargetMapper.mapTargets(CollectionsKt.listOf(argument));
 				} else {
 					targetsValue = null;
 				}
@@ -525,7 +527,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 					}
 					// Two more annotation names are excluded on top of whatever the copied options
 					// already exclude.
-					copy.setExcludedAnnotations(SetOps.plus(copy.getExcludedAnnotations(), Checks.listOf(new QualifiedName[]{BuiltInNames.excludedAnnotation, BuiltInNames.secondExcludedAnnotation})));
+					copy.setExcludedAnnotations(SetOps.plus(copy.getExcludedAnnotations(), CollectionsKt.listOf(new QualifiedName[]{BuiltInNames.excludedAnnotation, BuiltInNames.secondExcludedAnnotation})));
 					// Locked only after all changes, since the copy is still being modified above.
 					copy.locked = true;
 					return new Renderer(copy);
@@ -646,7 +648,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 					activity.finish();
 					return;
 				} else {
-					Checks.throwUninitialized("sensorManager");
+					Intrinsics.throwUninitializedPropertyAccessException("sensorManager");
 					throw null;
 				}
 			}

@@ -42,7 +42,7 @@ import values.ParcelableIntValue;
 
 import watchface.WatchStyle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parcelable creator shared by several types; the kind selects which type is created.
 public final class b_2 implements Parcelable.Creator {
@@ -69,7 +69,7 @@ public final class b_2 implements Parcelable.Creator {
         int viewProtectionMode;
         switch (a) {
             case 0:
-                Checks.checkParameterIsNotNull(parcel, "source");
+                Intrinsics.checkParameterIsNotNull(parcel, "source");
                 return new ComplicationData(parcel);
             case 1:
                 return new ComplicationProviderInfo(parcel);
@@ -78,13 +78,13 @@ public final class b_2 implements Parcelable.Creator {
             case 3:
                 return new TimeFormatText(parcel);
             case 4:
-                Checks.checkParameterIsNotNull(parcel, "parcel");
+                Intrinsics.checkParameterIsNotNull(parcel, "parcel");
                 // The whole style travels as one bundle; WatchStyle receives the bundle itself as
                 // well as the values taken from it.
                 final Bundle bundle = parcel.readBundle(b_2.class.getClassLoader());
-                Checks.checkNotNull(bundle);
+                Intrinsics.checkNotNull(bundle);
                 Parcelable componentParcelable = bundle.getParcelable("component");
-                Checks.checkNotNull(componentParcelable);
+                Intrinsics.checkNotNull(componentParcelable);
                 final ComponentName component = (ComponentName) componentParcelable;
                 viewProtectionMode = bundle.getInt("viewProtectionMode");
                 int statusBarGravity = bundle.getInt("statusBarGravity");
@@ -100,12 +100,12 @@ public final class b_2 implements Parcelable.Creator {
             case 6:
                 return new androidx.activity.result.a_2(parcel);
             case 7:
-                Checks.checkParameterIsNotNull(parcel, "inParcel");
+                Intrinsics.checkParameterIsNotNull(parcel, "inParcel");
                 // Java evaluates arguments left to right, so the reads below happen in order
                 // sender, intent, int, int; reordering the arguments changes which value each read
                 // returns. Only the sender is null-checked.
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                Checks.checkNotNull(senderParcelable);
+                Intrinsics.checkNotNull(senderParcelable);
                 return new androidx.activity.result.j_2((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 8:
                 FlagSavedState flagState = new FlagSavedState(parcel);

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
     /**
@@ -39,12 +39,12 @@ public final class c_2 {
         // Each of the three maps must have an entry for every valid type, because a missing entry
         // fails the null check. Both a and b check that the type is valid before calling.
         Object requiredFields = ComplicationData.REQUIRED_FIELDS.get(type);
-        Checks.checkNotNull(requiredFields);
+        Intrinsics.checkNotNull(requiredFields);
         if (((Set) requiredFields).contains(field)) {
             return true;
         }
         Object requiredOneOfFields = ComplicationData.REQUIRED_ONE_OF_FIELDS.get(type);
-        Checks.checkNotNull(requiredOneOfFields);
+        Intrinsics.checkNotNull(requiredOneOfFields);
         Iterable groups = (Iterable) requiredOneOfFields;
         // For an empty collection the loop is skipped; the result is the same as iterating it.
         if (!(groups instanceof Collection) || !((Collection) groups).isEmpty()) {
@@ -55,7 +55,7 @@ public final class c_2 {
             }
         }
         Object optionalFields = ComplicationData.OPTIONAL_FIELDS.get(type);
-        Checks.checkNotNull(optionalFields);
+        Intrinsics.checkNotNull(optionalFields);
         return ((Set) optionalFields).contains(field);
     }
 
