@@ -1,25 +1,8 @@
 package V1;
 
-import java.util.Set;
-
-/** Stand-in for shortened library helpers, handed on to Kotlin's standard library where it has them. */
+/** Stand-in for two shortened library helpers: the UI toolkit's materializeModifier and the location client's priority check. */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** setOf(...): insertion-ordered. */
-    public static Set k2(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** roundToInt. */
-    public static int f2(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** roundToInt. */
-    public static int g2(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** materializeModifier: this toolkit applies composed modifiers as they are. */

@@ -385,8 +385,8 @@ public abstract class LifecycleUtils {
 	public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner viewModelStoreOwner) {
 		Intrinsics.checkNotNullParameter(viewModelStoreOwner, "<this>");
 		ArrayList list = new ArrayList<>();
-		reflect.ClassReference classReference = reflection.ReflectionHolder.factory.classOf(SavedStateHandlesVM.class);
-		list.add(new viewmodel.Initializer(corner.CornerShape.javaClassOf(classReference)));
+		kotlin.reflect.KClass classReference = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
+		list.add(new viewmodel.Initializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(classReference)));
 		viewmodel.Initializer[] initializers;
 		viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(
 				Arrays.copyOf(initializers = (viewmodel.Initializer[]) list.toArray(new viewmodel.Initializer[0]), initializers.length));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHandlesProvider implements savedstate.StateProvider {
 	public final savedstate.StateRegistry savedStateRegistry;
-	public final lazy.LazyHolder lazyHandles;
+	public final kotlin.Lazy lazyHandles;
 	public boolean restored;
 	public Bundle restoredState;
 
@@ -17,7 +17,7 @@ public final class SavedStateHandlesProvider implements savedstate.StateProvider
 		Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
 		this.savedStateRegistry = savedStateRegistry;
 		this.lazyHandles =
-		new lazy.LazyHolder(new functions.IndexedFunction(25, componentActivity));
+		kotlin.LazyKt.lazy(new functions.IndexedFunction(25, componentActivity));
 	}
 
 	@Override

@@ -23,7 +23,9 @@ import java.util.Set;
 
 import k4.A_2;
 import k4.N_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Computes the selected body's sky position for the observer and its local day and time, and
@@ -71,7 +73,7 @@ public final class PlanetCalculator {
 
         /* initialize living objects */
 
-        planets = V1.a_2.k2(new c_2[]{c_2.Mercury, c_2.Venus, c_2.Earth, c_2.Moon, c_2.Mars, c_2.Jupiter, c_2.Saturn, c_2.Uranus, c_2.Neptune, c_2.Pluto});
+        planets = SetsKt.setOf(new c_2[]{c_2.Mercury, c_2.Venus, c_2.Earth, c_2.Moon, c_2.Mars, c_2.Jupiter, c_2.Saturn, c_2.Uranus, c_2.Neptune, c_2.Pluto});
 
         results = new LinkedHashMap();
 
@@ -108,7 +110,7 @@ public final class PlanetCalculator {
     }
 
     /**
-     * Sign is kept apart from the magnitudes, and seconds are scaled by ten around V1.a_2.f2 to
+     * Sign is kept apart from the magnitudes, and seconds are scaled by ten around roundToInt to
      * give tenths; -12.5 gives 12°, 30', 0.0" negative.
      */
     public static Dms toDegrees_Minutes_Seconds(double decimalDegrees) {
@@ -123,7 +125,7 @@ public final class PlanetCalculator {
 
         int minutes = (int) (60 * fraction);
 
-        double seconds = V1.a_2.f2((fraction - minutes / 60.0) * 3600 * 10) / 10.0;
+        double seconds = MathKt.roundToInt((fraction - minutes / 60.0) * 3600 * 10) / 10.0;
 
         // When the seconds reach 60.0, carry into minutes and then into degrees, so no field shows
         // 60.

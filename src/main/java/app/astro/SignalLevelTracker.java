@@ -10,7 +10,9 @@ import java.util.List;
 import k4.A_2;
 import k4.N_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Counts timestamps from the last hour, maps that count to a level label, and keeps a history of
@@ -85,14 +87,14 @@ public final class SignalLevelTracker {
         Intrinsics.checkNotNullParameter(list, "<this>");
 
         {
-            Z2.c_2 iterator = new Z2.d_2(0, CollectionsKt.getLastIndex(list), 1).iterator();
+            IntIterator iterator = new IntRange(0, CollectionsKt.getLastIndex(list)).iterator();
 
             // Kept samples are copied down to writeIndex in their original order, so no second
             // list is needed.
             int writeIndex = 0;
 
-            while (iterator.o) {
-                int readIndex = iterator.d();
+            while (iterator.hasNext()) {
+                int readIndex = iterator.nextInt();
                 Object element = list.get(readIndex);
 
                 Number t = (Number) element;

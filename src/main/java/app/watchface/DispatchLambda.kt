@@ -13,6 +13,7 @@ import jp.telvarex.belnotra.views.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlin.math.roundToInt
 
 /**
  * Two-argument lambda shared by several call sites; [type] selects the behaviour
@@ -261,7 +262,7 @@ class DispatchLambda(
         return when (type) {
             // Uses the low 32 bits, halved and scaled by 1 + a. For example, low bits 200 with a =
             // 0.5 give 1.5 × 100 = 150.
-            0 -> v2.b_2.k(0, V1.a_2.g2((1 + (self as O.f_2).a) * ((packed and 0xffffffffL).toInt() / 2.0f)))
+            0 -> v2.b_2.k(0, ((1 + (self as O.f_2).a) * ((packed and 0xffffffffL).toInt() / 2.0f)).roundToInt())
             1 -> (self as O.g_2).a(0L, packed, direction)
             else -> v2.b_2.k((self as O.e_2).a((packed shr 32).toInt(), direction), 0)
         }
