@@ -1,8 +1,9 @@
 package B3;
 
 import H3.b_2;
-import H3.i_2;
 import H3.s_2;
+
+import com.google.protobuf.CodedOutputStream;
 
 /** Stand-in base for the generated descriptor-options messages that ExtensionRegistry extends: empty, always initialised. */
 public abstract class OptionsMessage extends s_2 {
@@ -27,6 +28,6 @@ public abstract class OptionsMessage extends s_2 {
     }
 
     @Override
-    public void f(i_2 output) {
+    public void f(CodedOutputStream output) {
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Stand-in for the protobuf lite runtime's generated-message base. It is a protobuf-javalite
@@ -29,7 +28,7 @@ public abstract class s_2 extends AbstractMessageLite implements c_2 {
     public abstract b_2 e();
 
     /** Writes the fields to output. */
-    public abstract void f(i_2 output);
+    public abstract void f(CodedOutputStream output) throws IOException;
 
     @Override
     public final boolean isInitialized() {
@@ -43,11 +42,7 @@ public abstract class s_2 extends AbstractMessageLite implements c_2 {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        try {
-            f(new i_2(output));
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
-        }
+        f(output);
     }
 
     /** The messages keep their parser in a static PARSER field. */
@@ -73,15 +68,16 @@ public abstract class s_2 extends AbstractMessageLite implements c_2 {
     }
 
     /** A repeated, unpacked extension of containing (javalite's newRepeatedGeneratedExtension). */
-    public static r_2 g(c_2 containing, c_2 messageDefault, int number, P_2 type, Class<?> singularType) {
-        return new r_2(GeneratedMessageLite.newRepeatedGeneratedExtension(
-                containing, messageDefault, null, number, type.type, false, singularType));
+    public static GeneratedMessageLite.GeneratedExtension g(c_2 containing, c_2 messageDefault, int number, P_2 type,
+            Class<?> singularType) {
+        return GeneratedMessageLite.newRepeatedGeneratedExtension(
+                containing, messageDefault, null, number, type.type, false, singularType);
     }
 
     /** A singular extension of containing (javalite's newSingularGeneratedExtension). */
-    public static r_2 h(c_2 containing, Object defaultValue, c_2 messageDefault, int number, P_2 type,
-            Class<?> singularType) {
-        return new r_2(GeneratedMessageLite.newSingularGeneratedExtension(
-                containing, defaultValue, messageDefault, null, number, type.type, singularType));
+    public static GeneratedMessageLite.GeneratedExtension h(c_2 containing, Object defaultValue, c_2 messageDefault,
+            int number, P_2 type, Class<?> singularType) {
+        return GeneratedMessageLite.newSingularGeneratedExtension(
+                containing, defaultValue, messageDefault, null, number, type.type, singularType);
     }
 }

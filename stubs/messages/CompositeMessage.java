@@ -1,14 +1,15 @@
 package messages;
 
 import H3.b_2;
-import H3.f_2;
-import H3.g_2;
-import H3.h_2;
-import H3.i_2;
-import H3.k_2;
 import H3.m_2;
 import H3.s_2;
-import H3.w_2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import parsing.Parser;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class CompositeMessage extends s_2 {
 
     public int presence;
 
-    public final g_2 unknownFields;
+    public final ByteString unknownFields;
 
     /**
      * -1 means not yet computed, 1 means initialized and 0 means not.
@@ -46,21 +47,21 @@ public final class CompositeMessage extends s_2 {
     public static final CompositeMessage DEFAULT_INSTANCE;
 
     public CompositeMessage() {
-        this.unknownFields = g_2.m;
+        this.unknownFields = ByteString.EMPTY;
         clearFields();
     }
 
-    public CompositeMessage(h_2 input, k_2 registry) throws w_2 {
+    public CompositeMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         clearFields();
-        f_2 unknownFields = new f_2();
-        i_2 unknownFieldsCodedOutput = i_2.j(unknownFields, 1);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields, 1);
 
         try {
             boolean done = false;
 
             while (!done) {
                 // Each field is a length-delimited sub-message: tag = fieldNumber << 3 | 2.
-                int tag = input.n();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0 -> done = true;
                     case 10 -> {
@@ -91,34 +92,34 @@ public final class CompositeMessage extends s_2 {
                         presence |= 16;
                     }
                     default -> {
-                        // Unknown tags are kept in unknownFields. When q returns false (an
+                        // Unknown tags are kept in unknownFields. When skipField returns false (an
                         // end-group tag), reading ends.
-                        if (!input.q(tag, unknownFieldsCodedOutput)) {
+                        if (!input.skipField(tag, unknownFieldsCodedOutput)) {
                             done = true;
                         }
                     }
                 }
             }
-        } catch (w_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // As in MessageA, the partly read message rides on the exception.
-            e.m = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            w_2 ex = new w_2(e.getMessage());
-            ex.m = this;
+            InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             try {
-                unknownFieldsCodedOutput.i();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
         }
     }
 
     public CompositeMessage(m_2 builder) {
-        this.unknownFields = builder.m;
+        this.unknownFields = builder.unknownFields;
     }
 
     private void clearFields() {
@@ -130,7 +131,7 @@ public final class CompositeMessage extends s_2 {
     }
 
     /** Reads a MessageB and merges it over current when that is not null. */
-    private static MessageB readB(h_2 input, k_2 registry, MessageB current) throws IOException {
+    private static MessageB readB(CodedInputStream input, ExtensionRegistryLite registry, MessageB current) throws IOException {
         MessageB incoming = (MessageB) input.readMessage(MessageB.PARSER, registry);
         if (current == null) {
             return incoming;
@@ -159,19 +160,19 @@ public final class CompositeMessage extends s_2 {
         }
         size = 0;
         if ((presence & 1) == 1) {
-            size += i_2.computeMessageSize(1, first);
+            size += CodedOutputStream.computeMessageSize(1, first);
         }
         if ((presence & 2) == 2) {
-            size += i_2.computeMessageSize(2, second);
+            size += CodedOutputStream.computeMessageSize(2, second);
         }
         if ((presence & 4) == 4) {
-            size += i_2.computeMessageSize(3, third);
+            size += CodedOutputStream.computeMessageSize(3, third);
         }
         if ((presence & 8) == 8) {
-            size += i_2.computeMessageSize(4, fourth);
+            size += CodedOutputStream.computeMessageSize(4, fourth);
         }
         if ((presence & 16) == 16) {
-            size += i_2.computeMessageSize(5, fifth);
+            size += CodedOutputStream.computeMessageSize(5, fifth);
         }
         size += unknownFields.size();
         memoizedSize = size;
@@ -191,7 +192,7 @@ public final class CompositeMessage extends s_2 {
     }
 
     @Override
-    public final void f(i_2 output) {
+    public final void f(CodedOutputStream output) throws IOException {
         c();
         if ((presence & 1) == 1) {
             output.writeMessage(1, first);
@@ -208,7 +209,7 @@ public final class CompositeMessage extends s_2 {
         if ((presence & 16) == 16) {
             output.writeMessage(5, fifth);
         }
-        output.r(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     static {

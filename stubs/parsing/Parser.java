@@ -1,9 +1,6 @@
 package parsing;
 
-import H3.h_2;
-import H3.k_2;
 import H3.s_2;
-import H3.w_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +23,9 @@ public final class Parser extends AbstractParser<s_2> {
     }
 
     /** Parses one message of this parser's kind from input. */
-    public s_2 b(h_2 input, k_2 registry) throws w_2 {
+    @Override
+    public s_2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         switch (kind) {
             case 24:
                 return new MessageA(input);
@@ -37,11 +36,5 @@ public final class Parser extends AbstractParser<s_2> {
             default:
                 throw new IllegalStateException("no message of kind " + kind);
         }
-    }
-
-    @Override
-    public s_2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return b(new h_2(input), new k_2(registry));
     }
 }

@@ -1,13 +1,14 @@
 package messages;
 
-import H3.J_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
 import H3.b_2;
 import H3.c_2;
-import H3.h_2;
-import H3.k_2;
 import H3.m_2;
 import H3.s_2;
-import H3.w_2;
 
 /**
  * Builder for CompositeMessage with one MessageA and four MessageB fields. bitField bits 1, 2, 4,
@@ -48,7 +49,7 @@ public final class CompositeBuilder extends m_2 {
         if (message.b()) {
             return message;
         } else {
-            throw new J_2();
+            throw new UninitializedMessageException(message);
         }
     }
 
@@ -63,16 +64,16 @@ public final class CompositeBuilder extends m_2 {
     }
 
     @Override
-    public final b_2 d(h_2 input, k_2 registry) throws w_2 {
+    public final b_2 d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         CompositeMessage partial = null;
 
         CompositeMessage message;
         try {
-            // On failure, the partial message in e.m is merged in finally before the exception
-            // propagates.
-            message = (CompositeMessage) CompositeMessage.PARSER.b(input, registry);
-        } catch (w_2 e) {
-            partial = (CompositeMessage) e.m;
+            // On failure, the exception's unfinished message is merged in finally before the
+            // exception propagates.
+            message = (CompositeMessage) CompositeMessage.PARSER.parsePartialFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            partial = (CompositeMessage) e.getUnfinishedMessage();
 
             throw e;
         } finally {
@@ -221,6 +222,6 @@ public final class CompositeBuilder extends m_2 {
             this.bitField |= 16;
         }
 
-        m = m.f(message.unknownFields);
+        unknownFields = unknownFields.concat(message.unknownFields);
     }
 }

@@ -1,13 +1,14 @@
 package messages;
 
 import H3.b_2;
-import H3.f_2;
-import H3.g_2;
-import H3.h_2;
-import H3.i_2;
 import H3.m_2;
 import H3.s_2;
-import H3.w_2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import parsing.Parser;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public final class MessageA extends s_2 {
 
     public int presence;
 
-    public final g_2 unknownFields;
+    public final ByteString unknownFields;
 
     /**
      * -1 means not yet computed, 1 means initialized and 0 means not.
@@ -37,14 +38,14 @@ public final class MessageA extends s_2 {
     public static final MessageA DEFAULT_INSTANCE;
 
     public MessageA() {
-        this.unknownFields = g_2.m;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    public MessageA(h_2 input) throws w_2 {
+    public MessageA(CodedInputStream input) throws InvalidProtocolBufferException {
         this.first = 0;
         this.second = 0;
-        f_2 unknownFields = new f_2();
-        i_2 unknownFieldsCodedOutput = i_2.j(unknownFields, 1);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields, 1);
 
         try {
             boolean done = false;
@@ -58,16 +59,16 @@ public final class MessageA extends s_2 {
 
                         // Tag 0 ends input. A tag is fieldNumber << 3 | wireType, so 8 is field 1
                         // as a varint and 16 is field 2.
-                        int tag = input.n();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
 
                             default:
-                                // Unrecognised tags go to unknownFields. If q returns false,
+                                // Unrecognised tags go to unknownFields. If skipField returns false,
                                 // parsing stops.
-                                if (input.q(tag, unknownFieldsCodedOutput)) {
+                                if (input.skipField(tag, unknownFieldsCodedOutput)) {
                                     continue;
                                 }
 
@@ -76,39 +77,39 @@ public final class MessageA extends s_2 {
 
                             case 8:
                                 this.presence |= 1;
-                                this.first = input.k();
+                                this.first = input.readInt32();
                                 continue;
 
                             case 16:
                                 this.presence |= 2;
-                                this.second = input.k();
+                                this.second = input.readInt32();
                         }
                     }
-                } catch (w_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly filled instance rides on the exception so callers can merge what
                     // was read.
-                    e.m = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
-                    w_2 ex = new w_2(e.getMessage());
-                    ex.m = this;
+                    InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 }
             }
 
         } finally {
             try {
-                unknownFieldsCodedOutput.i();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // This runs in finally, so unknownFields is set on both success and failure.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
         }
     }
 
     public MessageA(m_2 builder) {
-        this.unknownFields = builder.m;
+        this.unknownFields = builder.unknownFields;
     }
 
     @Override
@@ -134,11 +135,11 @@ public final class MessageA extends s_2 {
         } else {
             size = 0;
             if ((this.presence & 1) == 1) {
-                size += i_2.b(1, this.first);
+                size += CodedOutputStream.computeInt32Size(1, this.first);
             }
 
             if ((this.presence & 2) == 2) {
-                size += i_2.b(2, this.second);
+                size += CodedOutputStream.computeInt32Size(2, this.second);
             }
 
             size += this.unknownFields.size();
@@ -162,17 +163,17 @@ public final class MessageA extends s_2 {
     }
 
     @Override
-    public final void f(i_2 output) {
+    public final void f(CodedOutputStream output) throws IOException {
         this.c();
         if ((this.presence & 1) == 1) {
-            output.m(1, this.first);
+            output.writeInt32(1, this.first);
         }
 
         if ((this.presence & 2) == 2) {
-            output.m(2, this.second);
+            output.writeInt32(2, this.second);
         }
 
-        output.r(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     static {

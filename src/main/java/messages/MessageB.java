@@ -1,13 +1,14 @@
 package messages;
 
 import H3.b_2;
-import H3.f_2;
-import H3.g_2;
-import H3.h_2;
-import H3.i_2;
 import H3.m_2;
 import H3.s_2;
-import H3.w_2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import parsing.Parser;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ public final class MessageB extends s_2 {
 
     public int presence;
 
-    public final g_2 unknownFields;
+    public final ByteString unknownFields;
 
     public byte memoizedIsInitialized;
 
@@ -37,16 +38,16 @@ public final class MessageB extends s_2 {
     public MessageB() {
         memoizedIsInitialized = -1;
         memoizedSize = -1;
-        unknownFields = g_2.m;
+        unknownFields = ByteString.EMPTY;
     }
 
-    public MessageB(h_2 input) throws w_2 {
+    public MessageB(CodedInputStream input) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSize = -1;
         first = 0;
         second = 0;
-        f_2 unknownFields = new f_2();
-        i_2 unknownFieldsCodedOutput = i_2.j(unknownFields, 1);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields, 1);
 
         try {
             boolean done = false;
@@ -54,43 +55,43 @@ public final class MessageB extends s_2 {
             while (!done) {
                 try {
                     // Tag 0 ends input, tag 8 is field 1 and tag 16 is field 2, both varints.
-                    int tag = input.n();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0 -> done = true;
                         case 8 -> {
                             presence |= 1;
-                            first = input.k();
+                            first = input.readInt32();
                         }
                         case 16 -> {
                             presence |= 2;
-                            second = input.k();
+                            second = input.readInt32();
                         }
                         default -> {
-                            // Unknown tags are kept in unknownFields. When q returns false,
+                            // Unknown tags are kept in unknownFields. When skipField returns false,
                             // reading ends.
-                            if (!input.q(tag, unknownFieldsCodedOutput)) {
+                            if (!input.skipField(tag, unknownFieldsCodedOutput)) {
                                 done = true;
                             }
                         }
                     }
-                } catch (w_2 ex) {
+                } catch (InvalidProtocolBufferException ex) {
                     // The partly parsed instance is attached so callers can merge the fields read
                     // so far.
-                    ex.m = this;
+                    ex.setUnfinishedMessage(this);
                     throw ex;
                 } catch (IOException ex) {
-                    w_2 ex2 = new w_2(ex.getMessage());
-                    ex2.m = this;
+                    InvalidProtocolBufferException ex2 = new InvalidProtocolBufferException(ex.getMessage());
+                    ex2.setUnfinishedMessage(this);
                     throw ex2;
                 }
             }
         } finally {
             try {
-                unknownFieldsCodedOutput.i();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
                 // Runs in finally, so the final field is assigned on every path.
-                this.unknownFields = unknownFields.c();
+                this.unknownFields = unknownFields.toByteString();
             }
         }
     }
@@ -98,7 +99,7 @@ public final class MessageB extends s_2 {
     public MessageB(m_2 builder) {
         memoizedIsInitialized = -1;
         memoizedSize = -1;
-        unknownFields = builder.m;
+        unknownFields = builder.unknownFields;
     }
 
     /**
@@ -130,10 +131,10 @@ public final class MessageB extends s_2 {
         } else {
             int size2 = 0;
             if ((presence & 1) == 1) {
-                size2 += i_2.b(1, first);
+                size2 += CodedOutputStream.computeInt32Size(1, first);
             }
             if ((presence & 2) == 2) {
-                size2 += i_2.b(2, second);
+                size2 += CodedOutputStream.computeInt32Size(2, second);
             }
             size2 += unknownFields.size();
             memoizedSize = size2;
@@ -152,15 +153,15 @@ public final class MessageB extends s_2 {
     }
 
     @Override
-    public final void f(i_2 output) {
+    public final void f(CodedOutputStream output) throws IOException {
         c();
         if ((presence & 1) == 1) {
-            output.m(1, first);
+            output.writeInt32(1, first);
         }
         if ((presence & 2) == 2) {
-            output.m(2, second);
+            output.writeInt32(2, second);
         }
-        output.r(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     static {

@@ -1,13 +1,14 @@
 package messages;
 
-import H3.J_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
 import H3.b_2;
 import H3.c_2;
-import H3.h_2;
-import H3.k_2;
 import H3.m_2;
 import H3.s_2;
-import H3.w_2;
 
 /**
  * A single builder for two message types. kind 0 builds MessageA and any other value builds
@@ -29,7 +30,7 @@ public final class MessageBuilder extends m_2 {
 
     @Override
     public final c_2 c() {
-        // Throws J_2 when the built message's b() returns false.
+        // Throws UninitializedMessageException when the built message's b() returns false.
         switch (kind) {
             case 0:
                 MessageA messageA = buildFirst();
@@ -37,14 +38,14 @@ public final class MessageBuilder extends m_2 {
                 if (messageA.b()) {
                     return messageA;
                 } else {
-                    throw new J_2();
+                    throw new UninitializedMessageException(messageA);
                 }
             default:
                 MessageB messageB = buildSecond();
                 if (messageB.b()) {
                     return messageB;
                 } else {
-                    throw new J_2();
+                    throw new UninitializedMessageException(messageB);
                 }
         }
     }
@@ -68,19 +69,19 @@ public final class MessageBuilder extends m_2 {
     }
 
     @Override
-    public final b_2 d(h_2 input, k_2 registry) throws w_2 {
+    public final b_2 d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (kind) {
             case 0:
                 MessageA partialA = null;
 
                 MessageA a;
                 try {
-                    // On failure, e.m holds the partly parsed message. The finally block merges
-                    // it, so fields read before the error are kept, and then the exception is
+                    // On failure, the exception carries the partly parsed message. The finally
+                    // block merges it, so fields read before the error are kept, and then the exception is
                     // rethrown.
-                    a = (MessageA) MessageA.PARSER.b(input, registry);
-                } catch (w_2 e) {
-                    partialA = (MessageA) e.m;
+                    a = (MessageA) MessageA.PARSER.parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    partialA = (MessageA) e.getUnfinishedMessage();
 
                     throw e;
                 } finally {
@@ -98,9 +99,9 @@ public final class MessageBuilder extends m_2 {
 
                 MessageB b;
                 try {
-                    b = (MessageB) MessageB.PARSER.b(input, registry);
-                } catch (w_2 e) {
-                    partialB = (MessageB) e.m;
+                    b = (MessageB) MessageB.PARSER.parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    partialB = (MessageB) e.getUnfinishedMessage();
 
                     throw e;
                 } finally {
@@ -189,7 +190,7 @@ public final class MessageBuilder extends m_2 {
             this.second = value;
         }
 
-        m = m.f(a.unknownFields);
+        unknownFields = unknownFields.concat(a.unknownFields);
     }
 
     public void mergeSecond(MessageB b) {
@@ -209,6 +210,6 @@ public final class MessageBuilder extends m_2 {
             this.second = value;
         }
 
-        m = m.f(b.unknownFields);
+        unknownFields = unknownFields.concat(b.unknownFields);
     }
 }

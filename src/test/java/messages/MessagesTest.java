@@ -1,21 +1,18 @@
 package messages;
 
+import org.junit.Test;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import H3.h_2;
-import H3.k_2;
-import H3.w_2;
-
 import com.google.protobuf.CodedInputStream;
-
-import org.junit.Test;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public class MessagesTest {
-    private static h_2 in(byte[] bytes) {
-        return new h_2(CodedInputStream.newInstance(bytes));
+    private static CodedInputStream in(byte[] bytes) {
+        return CodedInputStream.newInstance(bytes);
     }
 
     @Test
@@ -81,7 +78,7 @@ public class MessagesTest {
     @Test
     public void unknownGroupIsSkippedWhole() throws Exception {
         // Field 3 as a group (start tag 27, end tag 28) holding a varint field 1.
-        MessageB b = (MessageB) MessageB.PARSER.b(in(new byte[] {8, 5, 27, 8, 1, 28, 16, 1}), new k_2());
+        MessageB b = (MessageB) MessageB.PARSER.parsePartialFrom(in(new byte[] {8, 5, 27, 8, 1, 28, 16, 1}), ExtensionRegistryLite.newInstance());
         assertEquals(3, b.presence);
         assertEquals(1, b.second);
         assertArrayEquals(new byte[] {8, 5, 16, 1, 27, 8, 1, 28}, b.toByteArray());
@@ -91,10 +88,10 @@ public class MessagesTest {
     public void truncatedInputKeepsWhatWasRead() {
         MessageBuilder builder = new MessageBuilder(0);
         try {
-            builder.d(in(new byte[] {8, 5, 16}), new k_2());
+            builder.d(in(new byte[] {8, 5, 16}), ExtensionRegistryLite.newInstance());
             fail("truncated input parsed");
-        } catch (w_2 e) {
-            assertEquals(5, ((MessageA) e.m).first);
+        } catch (InvalidProtocolBufferException e) {
+            assertEquals(5, ((MessageA) e.getUnfinishedMessage()).first);
         }
         // Field 1 was read before the input ran out, and the partial message was merged.
         assertEquals(1, builder.bits & 1);

@@ -14,27 +14,28 @@ import B3.y_2;
 
 import H3.N_2;
 import H3.P_2;
-import H3.k_2;
-import H3.r_2;
 import H3.s_2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Defines twelve extensions over different message types, and registerAll adds all of them to a
  * registry.
  */
 public abstract class ExtensionRegistry {
-    public static final r_2 pageNumberExtension;
-    public static final r_2 pageMessageExtension;
-    public static final r_2 pageListExtension;
-    public static final r_2 pageRefExtension;
-    public static final r_2 pageBoundsExtension;
-    public static final r_2 pageTagExtension;
-    public static final r_2 pageStyleExtension;
-    public static final r_2 pageOptionsExtension;
-    public static final r_2 pageIdExtension;
-    public static final r_2 pageSizeExtension;
-    public static final r_2 pageStateExtension;
-    public static final r_2 pageLinkExtension;
+    public static final GeneratedExtension pageNumberExtension;
+    public static final GeneratedExtension pageMessageExtension;
+    public static final GeneratedExtension pageListExtension;
+    public static final GeneratedExtension pageRefExtension;
+    public static final GeneratedExtension pageBoundsExtension;
+    public static final GeneratedExtension pageTagExtension;
+    public static final GeneratedExtension pageStyleExtension;
+    public static final GeneratedExtension pageOptionsExtension;
+    public static final GeneratedExtension pageIdExtension;
+    public static final GeneratedExtension pageSizeExtension;
+    public static final GeneratedExtension pageStateExtension;
+    public static final GeneratedExtension pageLinkExtension;
 
     static {
         // Most extensions use field number 150. Several can share it because they extend different
@@ -67,18 +68,18 @@ public abstract class ExtensionRegistry {
     /**
      * An extension left out here is not recognized when parsing with this registry.
      */
-    public static void registerAll(k_2 extensionRegistry) {
-        extensionRegistry.a(pageNumberExtension);
-        extensionRegistry.a(pageMessageExtension);
-        extensionRegistry.a(pageListExtension);
-        extensionRegistry.a(pageRefExtension);
-        extensionRegistry.a(pageBoundsExtension);
-        extensionRegistry.a(pageTagExtension);
-        extensionRegistry.a(pageStyleExtension);
-        extensionRegistry.a(pageOptionsExtension);
-        extensionRegistry.a(pageIdExtension);
-        extensionRegistry.a(pageSizeExtension);
-        extensionRegistry.a(pageStateExtension);
-        extensionRegistry.a(pageLinkExtension);
+    public static void registerAll(ExtensionRegistryLite extensionRegistry) {
+        extensionRegistry.add(pageNumberExtension);
+        extensionRegistry.add(pageMessageExtension);
+        extensionRegistry.add(pageListExtension);
+        extensionRegistry.add(pageRefExtension);
+        extensionRegistry.add(pageBoundsExtension);
+        extensionRegistry.add(pageTagExtension);
+        extensionRegistry.add(pageStyleExtension);
+        extensionRegistry.add(pageOptionsExtension);
+        extensionRegistry.add(pageIdExtension);
+        extensionRegistry.add(pageSizeExtension);
+        extensionRegistry.add(pageStateExtension);
+        extensionRegistry.add(pageLinkExtension);
     }
 }
