@@ -10,7 +10,7 @@ import android.util.StringBuilderPrinter;
  * CrashInfo's own.
  */
 public final class CrashReport implements Parcelable {
-    public static final Parcelable.Creator<CrashReport> CREATOR = new android.support.wearable.complications.b_2(22);
+    public static final Parcelable.Creator<CrashReport> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(22);
     public final ApplicationErrorReport.CrashInfo crashInfo;
 
     public CrashReport(Exception exc) {

@@ -30,7 +30,7 @@ import t.e0_2;
 import t0.E_2;
 import t0.s_2;
 
-import app.watchface.w_2;
+import app.watchface.RotationLayerLambda;
 
 import x1.t_2;
 
@@ -124,7 +124,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             Object imageLayer = composerImpl.J();
             u2.e_2 empty = D.l_2.m;
             if (shiftedChanged || imageLayer == empty) {
-                imageLayer = new w_2(4, shiftedValue);
+                imageLayer = new RotationLayerLambda(4, shiftedValue);
                 composerImpl.d0(imageLayer);
             }
             kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageLayer;
@@ -135,7 +135,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             Object overlayLayer = composerImpl.J();
             if (valueChanged || overlayLayer == empty) {
                 // This layer takes the raw value. The image and divider layers take shiftedValue.
-                overlayLayer = new w_2(5, value);
+                overlayLayer = new RotationLayerLambda(5, value);
                 composerImpl.d0(overlayLayer);
             }
             kotlin.jvm.functions.Function1 overlayLayerBlock = (kotlin.jvm.functions.Function1) overlayLayer;
@@ -196,7 +196,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             boolean dividerValueChanged = composerImpl.d(shiftedValue);
             Object dividerLayer = composerImpl.J();
             if (dividerValueChanged || dividerLayer == empty) {
-                dividerLayer = new w_2(6, shiftedValue);
+                dividerLayer = new RotationLayerLambda(6, shiftedValue);
                 composerImpl.d0(dividerLayer);
             }
             kotlin.jvm.functions.Function1 dividerLayerBlock = (kotlin.jvm.functions.Function1) dividerLayer;

@@ -12,7 +12,7 @@ import output.PacketOutput;
 import writers.ContentWriter;
 
 public class PacketWriterTest {
-    /** Writes size content bytes through g_2.a and returns what reached the packet output. */
+    /** Writes size content bytes through PacketWriter.write and returns what reached the packet output. */
     private static DataInputStream packet(int type, int size) throws IOException {
         ContentBuffer buffer = new ContentBuffer();
         ContentWriter writer = new ContentWriter(buffer);
@@ -20,7 +20,7 @@ public class PacketWriterTest {
             writer.writeByte(i);
         }
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
-        new g_2(type, new PacketOutput(sink), writer, buffer).a();
+        new PacketWriter(type, new PacketOutput(sink), writer, buffer).write();
         return new DataInputStream(new ByteArrayInputStream(sink.toByteArray()));
     }
 

@@ -45,16 +45,16 @@ import watchface.WatchStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 // Parcelable creator shared by several types; the kind selects which type is created.
-public final class b_2 implements Parcelable.Creator {
+public final class SharedParcelableCreator implements Parcelable.Creator {
     /**
      * Fixed at construction; it picks the type in both createFromParcel and newArray, so the two
      * switches must map each value to the same type. Values 0 to 28 are explicit; any other value,
      * negative included, takes the default branch.
      */
-    public final int a;
+    public final int kind;
 
-    public b_2(int kind) {
-        a = kind;
+    public SharedParcelableCreator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class b_2 implements Parcelable.Creator {
         // call.
         boolean flag = true;
         int viewProtectionMode;
-        switch (a) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkParameterIsNotNull(parcel, "source");
                 return new ComplicationData(parcel);
@@ -81,7 +81,7 @@ public final class b_2 implements Parcelable.Creator {
                 Intrinsics.checkParameterIsNotNull(parcel, "parcel");
                 // The whole style travels as one bundle; WatchStyle receives the bundle itself as
                 // well as the values taken from it.
-                final Bundle bundle = parcel.readBundle(b_2.class.getClassLoader());
+                final Bundle bundle = parcel.readBundle(SharedParcelableCreator.class.getClassLoader());
                 Intrinsics.checkNotNull(bundle);
                 Parcelable componentParcelable = bundle.getParcelable("component");
                 Intrinsics.checkNotNull(componentParcelable);
@@ -208,32 +208,32 @@ public final class b_2 implements Parcelable.Creator {
                 // Cases 20 to 28 and the default all read through IntHashes.read; the cast alone
                 // fixes the expected type, and a parcel holding another type fails with
                 // ClassCastException.
-                return (DefaultComplicationDataSourcePolicyWireFormat) IntHashes.read(b_2.class, parcel);
+                return (DefaultComplicationDataSourcePolicyWireFormat) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 21:
-                return (ComplicationRenderParams) IntHashes.read(b_2.class, parcel);
+                return (ComplicationRenderParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 22:
                 return new CrashReport(parcel);
             case 23:
-                return (DefaultProviderPoliciesParams) IntHashes.read(b_2.class, parcel);
+                return (DefaultProviderPoliciesParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 24:
-                return (GetComplicationSlotMetadataParams) IntHashes.read(b_2.class, parcel);
+                return (GetComplicationSlotMetadataParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 25:
-                return (GetUserStyleFlavorsParams) IntHashes.read(b_2.class, parcel);
+                return (GetUserStyleFlavorsParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 26:
-                return (GetUserStyleSchemaParams) IntHashes.read(b_2.class, parcel);
+                return (GetUserStyleSchemaParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 27:
-                return (HeadlessWatchFaceInstanceParams) IntHashes.read(b_2.class, parcel);
+                return (HeadlessWatchFaceInstanceParams) IntHashes.read(SharedParcelableCreator.class, parcel);
             case 28:
-                return (IdTypeAndDefaultProviderPolicyWireFormat) IntHashes.read(b_2.class, parcel);
+                return (IdTypeAndDefaultProviderPolicyWireFormat) IntHashes.read(SharedParcelableCreator.class, parcel);
             default:
-                return (WallpaperInteractiveWatchFaceInstanceParams) IntHashes.read(b_2.class, parcel);
+                return (WallpaperInteractiveWatchFaceInstanceParams) IntHashes.read(SharedParcelableCreator.class, parcel);
         }
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Must follow the same kind-to-type mapping as createFromParcel.
-        switch (a) {
+        switch (kind) {
             case 0:
                 // Every element is null on return, as in the other cases.
                 ComplicationData[] dataArray = new ComplicationData[size];

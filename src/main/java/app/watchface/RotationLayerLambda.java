@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block of the compass dial: turns its layer by value degrees. Case 4 is the dial
  * image, 5 the "N" overlay and 6 the planet's chevron; each turns its own layer the same way.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RotationLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final float value;
 
-    public w_2(int type, float value) {
+    public RotationLayerLambda(int type, float value) {
         super(1);
         this.type = type;
         this.value = value;

@@ -7,15 +7,16 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class c_2 {
+public final class ComplicationFieldChecks {
     /**
-     * Throws for an unknown type or an unsupported field, while b only logs and never throws.
+     * Throws for an unknown type or an unsupported field, while logIfUnsupported only logs and
+     * never throws.
      */
-    public static void a(String field, int type) {
+    public static void checkSupported(String field, int type) {
         if (!ComplicationData.VALID_TYPES.contains(Integer.valueOf(type))) {
             throw new IllegalStateException("Type " + type + " can not be recognized");
         }
-        if (!c(field, type)) {
+        if (!isSupported(field, type)) {
             throw new IllegalStateException("Field " + field + " is not supported for type " + type);
         }
     }
@@ -23,11 +24,11 @@ public final class c_2 {
     /**
      * An unknown type logs a warning; an unsupported field on a known type logs at debug level.
      */
-    public static void b(String field, int type) {
+    public static void logIfUnsupported(String field, int type) {
         if (!ComplicationData.VALID_TYPES.contains(Integer.valueOf(type))) {
             Log.w("ComplicationData", "Type " + type + " can not be recognized");
         } else {
-            if (c(field, type)) {
+            if (isSupported(field, type)) {
                 return;
             }
             Log.d("ComplicationData", "Field " + field + " is not supported for type " + type);
@@ -35,9 +36,10 @@ public final class c_2 {
     }
 
     // A field is supported when it is required, in one of the required one-of groups, or optional.
-    public static boolean c(String field, int type) {
+    public static boolean isSupported(String field, int type) {
         // Each of the three maps must have an entry for every valid type, because a missing entry
-        // fails the null check. Both a and b check that the type is valid before calling.
+        // fails the null check. Both checkSupported and logIfUnsupported check that the type is
+        // valid before calling.
         Object requiredFields = ComplicationData.REQUIRED_FIELDS.get(type);
         Intrinsics.checkNotNull(requiredFields);
         if (((Set) requiredFields).contains(field)) {
@@ -62,7 +64,7 @@ public final class c_2 {
     /**
      * True when debug logging (level 3, Log.DEBUG) is off for the "ComplicationData" tag.
      */
-    public static boolean d() {
+    public static boolean isDebugLoggingOff() {
         return !Log.isLoggable("ComplicationData", 3);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Creator for ComplicationText; it always passes null as the second constructor argument.
  */
-public final class e_2 implements Parcelable.Creator {
+public final class ComplicationTextCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         return new ComplicationText(parcel, null);
