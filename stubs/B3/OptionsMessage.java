@@ -8,12 +8,12 @@ import com.google.protobuf.CodedOutputStream;
 /** Stand-in base for the generated descriptor-options messages that ExtensionRegistry extends: empty, always initialised. */
 public abstract class OptionsMessage extends s_2 {
     @Override
-    public boolean b() {
+    public boolean isInitialized() {
         return true;
     }
 
     @Override
-    public int c() {
+    public int getSerializedSize() {
         return 0;
     }
 
@@ -28,6 +28,6 @@ public abstract class OptionsMessage extends s_2 {
     }
 
     @Override
-    public void f(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) {
     }
 }

@@ -11,11 +11,11 @@ public abstract class m_2 implements b_2 {
     public ByteString unknownFields = ByteString.EMPTY;
 
     @Override
-    public abstract c_2 c();
+    public abstract c_2 build();
 
     @Override
-    public abstract b_2 d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+    public abstract b_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
     /** Merges the present fields of message into this builder. */
-    public abstract m_2 e(s_2 message);
+    public abstract m_2 mergeFrom(s_2 message);
 }

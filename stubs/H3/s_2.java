@@ -1,49 +1,22 @@
 package H3;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
-import java.io.IOException;
-
 /**
  * Stand-in for the protobuf lite runtime's generated-message base. It is a protobuf-javalite
  * AbstractMessageLite, so toByteArray, toByteString and writeTo(OutputStream) come from javalite;
- * b, c and f are its isInitialized, getSerializedSize and writeTo(CodedOutputStream).
+ * the messages give isInitialized, getSerializedSize and writeTo(CodedOutputStream).
  */
 @SuppressWarnings("rawtypes")
 public abstract class s_2 extends AbstractMessageLite implements c_2 {
-    /** isInitialized. */
-    public abstract boolean b();
-
-    /** Serialized size in bytes. */
-    public abstract int c();
-
     /** A new empty builder for this type. */
     public abstract b_2 d();
 
     /** A builder holding this message's fields. */
     public abstract b_2 e();
-
-    /** Writes the fields to output. */
-    public abstract void f(CodedOutputStream output) throws IOException;
-
-    @Override
-    public final boolean isInitialized() {
-        return b();
-    }
-
-    @Override
-    public final int getSerializedSize() {
-        return c();
-    }
-
-    @Override
-    public final void writeTo(CodedOutputStream output) throws IOException {
-        f(output);
-    }
 
     /** The messages keep their parser in a static PARSER field. */
     @Override

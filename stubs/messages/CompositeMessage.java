@@ -142,7 +142,7 @@ public final class CompositeMessage extends s_2 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -152,7 +152,7 @@ public final class CompositeMessage extends s_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getSerializedSize() {
         // Cached after the first call, so the fields must stay unchanged afterwards.
         int size = memoizedSize;
         if (size != -1) {
@@ -192,8 +192,8 @@ public final class CompositeMessage extends s_2 {
     }
 
     @Override
-    public final void f(CodedOutputStream output) throws IOException {
-        c();
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((presence & 1) == 1) {
             output.writeMessage(1, first);
         }

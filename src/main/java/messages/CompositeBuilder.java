@@ -44,9 +44,9 @@ public final class CompositeBuilder extends m_2 {
     }
 
     @Override
-    public final c_2 c() {
+    public final c_2 build() {
         CompositeMessage message = this.buildPartial();
-        if (message.b()) {
+        if (message.isInitialized()) {
             return message;
         } else {
             throw new UninitializedMessageException(message);
@@ -64,7 +64,7 @@ public final class CompositeBuilder extends m_2 {
     }
 
     @Override
-    public final b_2 d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public final b_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         CompositeMessage partial = null;
 
         CompositeMessage message;
@@ -89,7 +89,7 @@ public final class CompositeBuilder extends m_2 {
     }
 
     @Override
-    public final m_2 e(s_2 message) {
+    public final m_2 mergeFrom(s_2 message) {
         this.mergeFrom((CompositeMessage) message);
 
         return this;

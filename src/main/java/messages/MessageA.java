@@ -113,7 +113,7 @@ public final class MessageA extends s_2 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -127,7 +127,7 @@ public final class MessageA extends s_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getSerializedSize() {
         // The size is cached after the first call, so fields must not change afterwards.
         int size = this.memoizedSize;
         if (size != -1) {
@@ -163,8 +163,8 @@ public final class MessageA extends s_2 {
     }
 
     @Override
-    public final void f(CodedOutputStream output) throws IOException {
-        this.c();
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        this.getSerializedSize();
         if ((this.presence & 1) == 1) {
             output.writeInt32(1, this.first);
         }

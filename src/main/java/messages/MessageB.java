@@ -113,7 +113,7 @@ public final class MessageB extends s_2 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         // 1 and 0 are cached answers, and -1 means not yet checked.
         if (isInitialized == 1) return true;
@@ -123,7 +123,7 @@ public final class MessageB extends s_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getSerializedSize() {
         // Cached after the first call, so the fields must stay unchanged afterwards.
         int size = memoizedSize;
         if (size != -1) {
@@ -153,8 +153,8 @@ public final class MessageB extends s_2 {
     }
 
     @Override
-    public final void f(CodedOutputStream output) throws IOException {
-        c();
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         if ((presence & 1) == 1) {
             output.writeInt32(1, first);
         }

@@ -29,20 +29,20 @@ public final class MessageBuilder extends m_2 {
     }
 
     @Override
-    public final c_2 c() {
-        // Throws UninitializedMessageException when the built message's b() returns false.
+    public final c_2 build() {
+        // Throws UninitializedMessageException when the built message is not initialized.
         switch (kind) {
             case 0:
                 MessageA messageA = buildFirst();
 
-                if (messageA.b()) {
+                if (messageA.isInitialized()) {
                     return messageA;
                 } else {
                     throw new UninitializedMessageException(messageA);
                 }
             default:
                 MessageB messageB = buildSecond();
-                if (messageB.b()) {
+                if (messageB.isInitialized()) {
                     return messageB;
                 } else {
                     throw new UninitializedMessageException(messageB);
@@ -69,7 +69,7 @@ public final class MessageBuilder extends m_2 {
     }
 
     @Override
-    public final b_2 d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public final b_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (kind) {
             case 0:
                 MessageA partialA = null;
@@ -118,7 +118,7 @@ public final class MessageBuilder extends m_2 {
     }
 
     @Override
-    public final m_2 e(s_2 message) {
+    public final m_2 mergeFrom(s_2 message) {
         switch (kind) {
             case 0:
                 mergeFirst((MessageA) message);

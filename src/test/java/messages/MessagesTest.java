@@ -21,7 +21,7 @@ public class MessagesTest {
         builder.first = 0;
         builder.second = 300;
         builder.bits = 3;
-        byte[] bytes = ((MessageA) builder.c()).toByteArray();
+        byte[] bytes = ((MessageA) builder.build()).toByteArray();
         assertArrayEquals(new byte[] {8, 0, 16, (byte) 0xAC, 2}, bytes);
 
         MessageA back = (MessageA) MessageA.PARSER.parseFrom(bytes);
@@ -36,7 +36,7 @@ public class MessagesTest {
         builder.first = 9; // no bit: not written
         builder.second = 5;
         builder.bits = 2;
-        byte[] bytes = ((MessageB) builder.c()).toByteArray();
+        byte[] bytes = ((MessageB) builder.build()).toByteArray();
         assertArrayEquals(new byte[] {16, 5}, bytes);
         MessageB back = (MessageB) MessageB.PARSER.parseFrom(bytes);
         assertEquals(2, back.presence);
@@ -55,7 +55,7 @@ public class MessagesTest {
         builder.first = a.buildFirst();
         builder.third = b.buildSecond();
         builder.bitField = 1 | 4;
-        byte[] bytes = ((CompositeMessage) builder.c()).toByteArray();
+        byte[] bytes = ((CompositeMessage) builder.build()).toByteArray();
         assertArrayEquals(new byte[] {10, 2, 8, 7, 26, 2, 16, 4}, bytes);
 
         CompositeMessage back = (CompositeMessage) CompositeMessage.PARSER.parseFrom(bytes);
@@ -88,7 +88,7 @@ public class MessagesTest {
     public void truncatedInputKeepsWhatWasRead() {
         MessageBuilder builder = new MessageBuilder(0);
         try {
-            builder.d(in(new byte[] {8, 5, 16}), ExtensionRegistryLite.newInstance());
+            builder.mergeFrom(in(new byte[] {8, 5, 16}), ExtensionRegistryLite.newInstance());
             fail("truncated input parsed");
         } catch (InvalidProtocolBufferException e) {
             assertEquals(5, ((MessageA) e.getUnfinishedMessage()).first);
