@@ -40,7 +40,7 @@ public abstract class LifecycleUtils {
 	 */
 	public static final void setViewModelStoreOwner(View view, ViewModelStoreOwner viewModelStoreOwner) {
 		Intrinsics.checkNotNullParameter(view, "<this>");
-		view.setTag(2131427899, viewModelStoreOwner);
+		view.setTag(jp.telvarex.belnotra.R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
 	}
 
 	public static void updateParentElevation(View view, shape.ElevatedDrawable parentConstraints) {

@@ -7,6 +7,7 @@ import A2.m_2;
 import kotlin.Triple;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.WorkSource;
 import android.util.Log;
 
@@ -417,8 +418,8 @@ public final class PlanetCalculator {
 
     public final void requestLocation() {
         var context = this.context;
-        // Any nonzero result from the permission check only logs; no request is made.
-        if (N0.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        // Any result other than PERMISSION_GRANTED only logs; no request is made.
+        if (N0.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             Log.d("Calculations", "No permissions");
         } else {
 

@@ -114,7 +114,7 @@ public final class PageItemContent extends Lambda implements Function3 {
             }
             content.invoke(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.S(2058660585);
-            X.b_2 painter = s2.a_2.J1(2131231072, composerImpl);
+            X.b_2 painter = s2.a_2.J1(jp.telvarex.belnotra.R.drawable.compass_dial, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composerImpl.S(100159956);
             // Each remembered block is rebuilt and stored with d0 only when its inputs changed or

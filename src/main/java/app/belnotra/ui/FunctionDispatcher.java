@@ -663,7 +663,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 
 				Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
 					.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", componentName)
-					.addFlags(268435456);
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 				activity.startActivity(intent);
 				activity.finish();

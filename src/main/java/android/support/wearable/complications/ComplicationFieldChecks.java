@@ -62,9 +62,9 @@ public final class ComplicationFieldChecks {
     }
 
     /**
-     * True when debug logging (level 3, Log.DEBUG) is off for the "ComplicationData" tag.
+     * True when debug logging (Log.DEBUG) is off for the "ComplicationData" tag.
      */
     public static boolean isDebugLoggingOff() {
-        return !Log.isLoggable("ComplicationData", 3);
+        return !Log.isLoggable("ComplicationData", Log.DEBUG);
     }
 }
