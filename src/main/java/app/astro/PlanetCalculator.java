@@ -589,12 +589,10 @@ public final class PlanetCalculator {
             Log.d("Calculations", "Initial calculations for body: " + body);
             Log.d("Calculations", "FC Epoch at: " + firstCrossing);
             long yearSeconds = yearDurationMillis / 1000;
-            long sixty = 60;
-            Log.d("Calculations", "Year duration: " + yearSeconds / sixty / sixty);
+            Log.d("Calculations", "Year duration: " + yearSeconds / 60 / 60);
             Log.d("Calculations", "Sidereal days per year: " + siderealDaysPerYear);
             double daySeconds = dayLength / 1000;
-            double sixtyD = 60;
-            Log.d("Calculations", "Length of planetary sidereal day (earth-days): " + daySeconds / sixtyD / sixtyD);
+            Log.d("Calculations", "Length of planetary sidereal day (earth-days): " + daySeconds / 60 / 60);
         }
 
         // local time on the body since the first crossing
@@ -602,17 +600,15 @@ public final class PlanetCalculator {
         long elapsedYears = elapsed / yearDurationMillis;
         double days = elapsed / dayLength;
         double hours = days * 24;
-        double sixty = 60;
-        double minutes = hours * sixty;
+        double minutes = hours * 60;
         // Modulus with a fractional year is allowed; 25 elapsed days with 10.5 days per year gives
         // day 4.
         int dayOfYear = (int) ((int) days % siderealDaysPerYear);
         // One body day is split into 24 hours of 60 minutes; 2.5 days gives hour 12, minute 0,
         // second 0.
         int hour = (int) ((long) hours % 24);
-        long sixtyL = 60;
-        int minute = (int) ((long) minutes % sixtyL);
-        int second = (int) ((long) (minutes * sixty) % sixtyL);
+        int minute = (int) ((long) minutes % 60);
+        int second = (int) ((long) (minutes * 60) % 60);
 
         Calendar calendar = Calendar.getInstance();
         int calendarDay = calendar.get(Calendar.DAY_OF_YEAR);

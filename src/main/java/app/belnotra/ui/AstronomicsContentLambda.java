@@ -69,10 +69,9 @@ public final class AstronomicsContentLambda extends kotlin.jvm.internal.Lambda i
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                AstronomicsActivity astronomicsActivity = this.activity;
                 // The inner content is a new instance with id 0, so wrapping stops after one
                 // level. Name, timestamp and activity are carried through unchanged.
-                theme.ComposeHost.content(ViewFinder.composableLambda(composer, 1568079059, new AstronomicsContentLambda(this.name, this.timestamp, astronomicsActivity, 0)), composer, 6);
+                theme.ComposeHost.content(ViewFinder.composableLambda(composer, 1568079059, new AstronomicsContentLambda(this.name, this.timestamp, this.activity, 0)), composer, 6);
                 return;
             }
         }

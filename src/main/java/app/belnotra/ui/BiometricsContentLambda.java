@@ -31,7 +31,6 @@ public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda im
     // id 0 renders the biometrics panel, any other id wraps that content in the compose host.
     public final void renderContent(runtime.Composer composer, int i) {
         SignalLevelTracker signalLevelTracker;
-        int id = this.id;
         switch (id) {
             case 0:
                 // When the changed bits of i equal 2 and the composer can skip, the group is
@@ -40,14 +39,13 @@ public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda im
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                BiometricsActivity biometricsActivity = activity;
-                signalLevelTracker = biometricsActivity.biometrics;
+                signalLevelTracker = activity.biometrics;
                 // A missing biometrics tracker throws with the field name before anything is
                 // drawn.
                 if (signalLevelTracker != null) {
                     // The first callback, with id 0, records an attempt. The second, with id 1,
                     // finishes the activity.
-                    LifecycleScopes.biometricsPanel(name, timestamp, signalLevelTracker, new BiometricsExitLambda(biometricsActivity, 0), new BiometricsExitLambda(biometricsActivity, 1), composer, 512, 0);
+                    LifecycleScopes.biometricsPanel(name, timestamp, signalLevelTracker, new BiometricsExitLambda(activity, 0), new BiometricsExitLambda(activity, 1), composer, 512, 0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("biometrics");
@@ -58,9 +56,8 @@ public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda im
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                BiometricsActivity biometricsActivity2 = activity;
                 // The wrapped content is a fresh id-0 instance, so wrapping happens only once.
-                theme.ComposeHost.content(ViewFinder.composableLambda(composer, 179445675, new BiometricsContentLambda(name, timestamp, biometricsActivity2, 0)), composer, 6);
+                theme.ComposeHost.content(ViewFinder.composableLambda(composer, 179445675, new BiometricsContentLambda(name, timestamp, activity, 0)), composer, 6);
                 return;
         }
 

@@ -27,11 +27,9 @@ public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda imple
 
     // id 0 records the current time as an attempt, any other id closes the activity.
     public final void recordAttempt() {
-        int id = this.id;
         switch (id) {
             case 0:
-                BiometricsActivity biometricsActivity = activity;
-                SignalLevelTracker signalLevelTracker = biometricsActivity.biometrics;
+                SignalLevelTracker signalLevelTracker = activity.biometrics;
                 // The biometrics tracker must be set before this runs. A null tracker throws with
                 // the field name.
                 if (signalLevelTracker != null) {
@@ -50,11 +48,10 @@ public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda imple
                     throw null;
                 }
             default:
-                BiometricsActivity biometricsActivity2 = activity;
-                biometricsActivity2.getClass();
+                activity.getClass();
                 Log.d("BiometricsActivity", "exit biometrics activity");
                 // Finishing the activity ends the screen. Nothing else is reset here.
-                biometricsActivity2.finish();
+                activity.finish();
                 return;
         }
 

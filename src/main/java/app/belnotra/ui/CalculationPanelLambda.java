@@ -36,15 +36,9 @@ public final class CalculationPanelLambda extends kotlin.jvm.internal.Lambda imp
         // The incoming int is ignored. The stored flags always get bit 0 set before
         // updateChangedFlags.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
-        kotlin.jvm.functions.Function0 function0 = this.style;
-        String str = this.label;
-        long j = this.time;
-        PlanetCalculator planetCalculator = this.calculations;
-        CelestialBody celestialBody = this.ref;
-        float f = this.scale;
         // Arguments go in calculationPanel's parameter order, with the composer and changed flags
         // last.
-        ParcelReader.calculationPanel(function0, str, j, planetCalculator, celestialBody, f, composer, changed);
+        ParcelReader.calculationPanel(this.style, this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

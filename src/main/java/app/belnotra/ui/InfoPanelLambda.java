@@ -34,13 +34,8 @@ public final class InfoPanelLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // Only flag goes through updateChangedFlags, with bit 0 set first.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
-        String str = this.label;
-        long j = this.time;
-        SignalLevelTracker signalLevelTracker = this.calculations;
-        kotlin.jvm.functions.Function0 function0 = this.first;
-        kotlin.jvm.functions.Function0 function02 = this.second;
         // Flags is passed unchanged as the last argument, after the composer and changed flags.
-        LifecycleScopes.biometricsPanel(str, j, signalLevelTracker, function0, function02, composer, changed, this.flags);
+        LifecycleScopes.biometricsPanel(this.label, this.time, this.calculations, this.first, this.second, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,8 @@ public final class ReferencePanelLambda extends kotlin.jvm.internal.Lambda imple
         // The incoming int is unused. The stored flags always get bit 0 set before
         // updateChangedFlags.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
-        String str = this.label;
-        long j = this.time;
-        PlanetCalculator planetCalculator = this.calculations;
-        CelestialBody celestialBody = this.ref;
-        float f = this.scale;
         // Argument order must match referencePanel's parameters.
-        ParcelReader.referencePanel(str, j, planetCalculator, celestialBody, f, composer, changed);
+        ParcelReader.referencePanel(this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

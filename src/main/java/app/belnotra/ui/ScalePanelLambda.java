@@ -29,11 +29,8 @@ public final class ScalePanelLambda extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // Only flag goes through updateChangedFlags, with bit 0 set first.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
-        String str = this.label;
-        CelestialBody celestialBody = this.ref;
-        float f = this.scale;
         // Flags is passed through unchanged as the final argument.
-        ParcelReader.scalePanel(str, celestialBody, f, composer, changed, this.flags);
+        ParcelReader.scalePanel(this.label, this.ref, this.scale, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

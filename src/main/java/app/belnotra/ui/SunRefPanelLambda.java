@@ -32,11 +32,7 @@ public final class SunRefPanelLambda extends kotlin.jvm.internal.Lambda implemen
         // The second argument is unused. Bit 0 is always set on the stored flags before updating
         // them.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
-        String str = this.label;
-        CelestialBody celestialBody = this.ref;
-        long j = this.time;
-        PlanetCalculator planetCalculator = this.calculations;
-        ParcelReader.sunRefPanel(str, celestialBody, j, planetCalculator, composer, changed);
+        ParcelReader.sunRefPanel(this.label, this.ref, this.time, this.calculations, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
