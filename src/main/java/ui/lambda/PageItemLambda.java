@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import items.ParcelReader;
+import items.CompassDialItem;
 
 /**
- * Holds every argument of one ParcelReader.renderPageItem call so the same item can be rendered
+ * Holds every argument of one CompassDialItem.renderPageItem call so the same item can be rendered
  * again with identical inputs.
  */
 public final class PageItemLambda extends Lambda implements Function2 {
@@ -50,7 +50,7 @@ public final class PageItemLambda extends Lambda implements Function2 {
         int index = this.index;
         Double title = this.title;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
-        ParcelReader.renderPageItem(modifier, size, color, index, title, onClick, composer, updatedFlags, this.key);
+        CompassDialItem.renderPageItem(modifier, size, color, index, title, onClick, composer, updatedFlags, this.key);
         return kotlin.Unit.INSTANCE;
     }
 }

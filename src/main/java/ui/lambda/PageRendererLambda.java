@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import pages.LifecycleScopes;
+import pages.CompassDialPage;
 
 /**
- * Holds the arguments of one LifecycleScopes.renderPage call so that call can be repeated with the
+ * Holds the arguments of one CompassDialPage.renderPage call so that call can be repeated with the
  * same index, content, flags and key.
  */
 public final class PageRendererLambda extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class PageRendererLambda extends Lambda implements Function2 {
         int updatedFlags = t_2.j(this.flags | 1);
         Function3 content = this.content;
         int index = this.index;
-        LifecycleScopes.renderPage(index, content, composer, updatedFlags, this.key);
+        CompassDialPage.renderPage(index, content, composer, updatedFlags, this.key);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.telvarex.belnotra.views.AstronomicsActivity;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 
 /**
  * Composable body taking a composer and a changed-flags int. The id decides what it emits, so one
@@ -61,7 +61,7 @@ public final class AstronomicsContentLambda extends kotlin.jvm.internal.Lambda i
                     throw null;
                 }
                 // Only the sun reference's radius is passed, not the body itself.
-                ParcelReader.calculationPanel(settingsInitializer, this.name, this.timestamp, planetCalculator, celestialBody, celestialBody2.radius, composer, 4096);
+                AstronomicsPanels.calculationPanel(settingsInitializer, this.name, this.timestamp, planetCalculator, celestialBody, celestialBody2.radius, composer, 4096);
                 return;
             }
             default: {

@@ -2,7 +2,7 @@ package app.belnotra.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.LifecycleScopes;
+import screens.BiometricsScreen;
 
 import shapes.GeometryUtils;
 
@@ -53,7 +53,7 @@ public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The line runs top to bottom at half the width, so a width of 1080 puts it at x
                 // 540. The stroke is 1 converted to pixels.
-                drawing.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.a_2.c(4294967295L), LifecycleScopes.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, 0.0f), LifecycleScopes.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, geometry.SizeUtils.height(drawScope.size())), drawScope.toPx(1), 0, 0.0f, 496);
+                drawing.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.a_2.c(4294967295L), BiometricsScreen.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, 0.0f), BiometricsScreen.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, geometry.SizeUtils.height(drawScope.size())), drawScope.toPx(1), 0, 0.0f, 496);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.telvarex.belnotra.views.BiometricsActivity;
 
-import screens.LifecycleScopes;
+import screens.BiometricsScreen;
 
 /**
  * Composable body for the biometrics screen. Id 0 emits the panel, and any other id wraps an id-0
@@ -45,7 +45,7 @@ public final class BiometricsContentLambda extends kotlin.jvm.internal.Lambda im
                 if (signalLevelTracker != null) {
                     // The first callback, with id 0, records an attempt. The second, with id 1,
                     // finishes the activity.
-                    LifecycleScopes.biometricsPanel(name, timestamp, signalLevelTracker, new BiometricsExitLambda(activity, 0), new BiometricsExitLambda(activity, 1), composer, 512, 0);
+                    BiometricsScreen.biometricsPanel(name, timestamp, signalLevelTracker, new BiometricsExitLambda(activity, 0), new BiometricsExitLambda(activity, 1), composer, 512, 0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("biometrics");

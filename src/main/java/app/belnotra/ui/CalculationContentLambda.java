@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.ParcelReader;
+import screens.CompassScreen;
 
 public final class CalculationContentLambda extends Lambda implements Function2 {
 	public final int index;
@@ -44,7 +44,7 @@ public final class CalculationContentLambda extends Lambda implements Function2 
 		Function0 callback = this.callback;
 		// Draws the same compass screen as CompassScreenLambda, but with the callback supplied by
 		// the caller.
-		ParcelReader.compassScreen(index, calculations, timestamp, label, callback, composer, flags);
+		CompassScreen.compassScreen(index, calculations, timestamp, label, callback, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.belnotra.ui;
 import app.astro.CelestialBody;
 import app.astro.PlanetCalculator;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 
 /**
  * Recomposition entry that redraws the calculation panel from the arguments captured at
@@ -38,7 +38,7 @@ public final class CalculationPanelLambda extends kotlin.jvm.internal.Lambda imp
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
         // Arguments go in calculationPanel's parameter order, with the composer and changed flags
         // last.
-        ParcelReader.calculationPanel(this.style, this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
+        AstronomicsPanels.calculationPanel(this.style, this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

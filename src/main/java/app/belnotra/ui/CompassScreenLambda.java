@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import screens.ParcelReader;
+import screens.CompassScreen;
 import theme.AppTheme;
 
 import jp.telvarex.belnotra.views.CompassActivity;
@@ -54,7 +54,7 @@ public final class CompassScreenLambda extends Lambda implements Function2 {
 				}
 				// Exit unregisters the sensor listener and finishes the activity.
 				FunctionDispatcher onExit = new FunctionDispatcher(0, captured);
-				ParcelReader.compassScreen(state, calculations, stamp, label, onExit, composer, 64);
+				CompassScreen.compassScreen(state, calculations, stamp, label, onExit, composer, 64);
 				return;
 			}
 			default: {

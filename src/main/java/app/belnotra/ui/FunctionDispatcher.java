@@ -37,7 +37,7 @@ import descriptors.ScopeSource;
 import descriptors.TypeParameterInfo;
 
 import intrinsics.Checks;
-import screens.ParcelReader;
+import screens.CompassScreen;
 import lifecycle.LifecycleScopes;
 import classinfo.ClassHandle;
 import classinfo.ViewFinder;
@@ -302,7 +302,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				}
 				if (retentionValue != null) {
 					Identifier argumentName = AnnotationArgumentNames.retentionValue;
-					map = ParcelReader.mapOfPair(new Couple(argumentName, retentionValue));
+					map = CompassScreen.mapOfPair(new Couple(argumentName, retentionValue));
 				}
 				return map != null ? map : empty;
 			}
@@ -323,7 +323,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				}
 				if (targetsValue != null) {
 					Identifier argumentName = AnnotationArgumentNames.targetValue;
-					map = ParcelReader.mapOfPair(new Couple(argumentName, targetsValue));
+					map = CompassScreen.mapOfPair(new Couple(argumentName, targetsValue));
 				}
 				return map != null ? map : empty;
 			}

@@ -2,7 +2,7 @@ package app.belnotra.ui;
 
 import app.astro.SignalLevelTracker;
 
-import screens.LifecycleScopes;
+import screens.BiometricsScreen;
 
 /**
  * Recomposition entry that redraws the biometrics panel with the label, time, tracker and two
@@ -35,7 +35,7 @@ public final class InfoPanelLambda extends kotlin.jvm.internal.Lambda implements
         // Only flag goes through updateChangedFlags, with bit 0 set first.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
         // Flags is passed unchanged as the last argument, after the composer and changed flags.
-        LifecycleScopes.biometricsPanel(this.label, this.time, this.calculations, this.first, this.second, composer, changed, this.flags);
+        BiometricsScreen.biometricsPanel(this.label, this.time, this.calculations, this.first, this.second, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

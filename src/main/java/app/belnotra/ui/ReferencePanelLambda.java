@@ -3,7 +3,7 @@ package app.belnotra.ui;
 import app.astro.CelestialBody;
 import app.astro.PlanetCalculator;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 
 /**
  * Recomposition entry that redraws the reference panel from the label, time, calculations, ref and
@@ -35,7 +35,7 @@ public final class ReferencePanelLambda extends kotlin.jvm.internal.Lambda imple
         // updateChangedFlags.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
         // Argument order must match referencePanel's parameters.
-        ParcelReader.referencePanel(this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
+        AstronomicsPanels.referencePanel(this.label, this.time, this.calculations, this.ref, this.scale, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

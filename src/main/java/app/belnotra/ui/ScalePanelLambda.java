@@ -2,7 +2,7 @@ package app.belnotra.ui;
 
 import app.astro.CelestialBody;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 
 /**
  * Recomposition entry for the scale panel. It keeps two separate ints that must not be swapped.
@@ -30,7 +30,7 @@ public final class ScalePanelLambda extends kotlin.jvm.internal.Lambda implement
         // Only flag goes through updateChangedFlags, with bit 0 set first.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
         // Flags is passed through unchanged as the final argument.
-        ParcelReader.scalePanel(this.label, this.ref, this.scale, composer, changed, this.flags);
+        AstronomicsPanels.scalePanel(this.label, this.ref, this.scale, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

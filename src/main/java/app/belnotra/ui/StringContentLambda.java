@@ -5,7 +5,7 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.ParcelReader;
+import screens.CompassScreen;
 
 public final class StringContentLambda extends Lambda implements Function2 {
 	public final String first;
@@ -37,7 +37,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
 		int flags = ChangedFlags.update(changedFlags | 1);
 		String second = this.second;
 		long offsetX = this.offsetX;
-		ParcelReader.labeledRow(first, second, offsetX, composer, flags, defaultFlags);
+		CompassScreen.labeledRow(first, second, offsetX, composer, flags, defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

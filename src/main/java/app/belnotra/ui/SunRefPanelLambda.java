@@ -3,7 +3,7 @@ package app.belnotra.ui;
 import app.astro.CelestialBody;
 import app.astro.PlanetCalculator;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 
 /**
  * Recomposition entry that redraws the sun reference panel from captured arguments. Unlike the
@@ -32,7 +32,7 @@ public final class SunRefPanelLambda extends kotlin.jvm.internal.Lambda implemen
         // The second argument is unused. Bit 0 is always set on the stored flags before updating
         // them.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flags | 1);
-        ParcelReader.sunRefPanel(this.label, this.ref, this.time, this.calculations, composer, changed);
+        AstronomicsPanels.sunRefPanel(this.label, this.ref, this.time, this.calculations, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

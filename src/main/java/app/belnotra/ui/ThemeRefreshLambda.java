@@ -1,6 +1,6 @@
 package app.belnotra.ui;
 
-import screens.LifecycleScopes;
+import screens.BiometricsScreen;
 
 /**
  * Recomposition entry for themeRefresh that carries only the changed flags.
@@ -18,7 +18,7 @@ public final class ThemeRefreshLambda extends kotlin.jvm.internal.Lambda impleme
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the flags are updated and passed on.
-        LifecycleScopes.themeRefresh(composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
+        BiometricsScreen.themeRefresh(composer, runtime.RecomposeUtils.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import panels.ParcelReader;
+import panels.AstronomicsPanels;
 import settings.SettingsStore;
 
 /** Job 5: the chosen body's computed position and local time on screen, and the exit. */
@@ -41,8 +41,8 @@ public class AstronomicsActivityTest {
 
         PlanetCalculator calculations = activity.calculations;
         SkyData mars = (SkyData) calculations.results.get(calculations.findBodyByName("Mars"));
-        ScreenViews.text(activity, ParcelReader.rightAscension(mars.rightAscension));
-        ScreenViews.text(activity, ParcelReader.localTime((DhmsTime) calculations.localTimeView.getValue()));
+        ScreenViews.text(activity, AstronomicsPanels.rightAscension(mars.rightAscension));
+        ScreenViews.text(activity, AstronomicsPanels.localTime((DhmsTime) calculations.localTimeView.getValue()));
         ScreenViews.text(activity, "Mars");
 
         ScreenViews.text(activity, "Exit").performClick();

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The compass screen, and the labelled rows of the astronomics panels. */
-public final class ParcelReader {
+public final class CompassScreen {
     /** The dial's size in dp. */
     public static final float DIAL_SIZE = 120f;
     public static final long WHITE = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
@@ -26,7 +26,7 @@ public final class ParcelReader {
     /** The planet's chevron. */
     public static final long CHEVRON = androidx.compose.ui.graphics.a_2.c(0xFFFFB74DL);
 
-    private ParcelReader() {
+    private CompassScreen() {
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ParcelReader {
         Layouts.column(Modifiers.fillMaxSize(O.l_2.b), O.a_2.Center, (c, ch) -> {
             x1.t_2.text(label, O.l_2.b, WHITE, 16f, c);
             x1.t_2.text(String.format(Locale.ROOT, "%tR", stamp), O.l_2.b, GREY, 12f, c);
-            items.ParcelReader.renderPageItem(O.l_2.b, DIAL_SIZE, CHEVRON, heading, azimuth, onClick, (D.m_2) c, 0, 0);
+            items.CompassDialItem.renderPageItem(O.l_2.b, DIAL_SIZE, CHEVRON, heading, azimuth, onClick, (D.m_2) c, 0, 0);
             x1.t_2.text(directionText(heading, data), O.l_2.b, WHITE, 12f, c);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import ui.lambda.PageRendererLambda;
 
 /** The compass dial's page: hands the dial content the angle it turns by. */
-public final class LifecycleScopes {
-    private LifecycleScopes() {
+public final class CompassDialPage {
+    private CompassDialPage() {
     }
 
     /**

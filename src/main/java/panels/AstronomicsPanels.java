@@ -21,12 +21,12 @@ import app.belnotra.ui.SunRefPanelLambda;
 
 import java.util.Locale;
 
-import screens.LifecycleScopes;
+import screens.BiometricsScreen;
 
 /** The astronomics screen's panels. */
-public final class ParcelReader {
-    public static final long WHITE = screens.ParcelReader.WHITE;
-    public static final long GREY = screens.ParcelReader.GREY;
+public final class AstronomicsPanels {
+    public static final long WHITE = screens.CompassScreen.WHITE;
+    public static final long GREY = screens.CompassScreen.GREY;
     /** The Sun's disc, the body's disc and the strip behind them. */
     public static final long SUN = androidx.compose.ui.graphics.a_2.c(0xFFFFC107L);
     public static final long BODY = androidx.compose.ui.graphics.a_2.c(0xFF4FC3F7L);
@@ -34,7 +34,7 @@ public final class ParcelReader {
     /** What a value not yet computed shows. */
     public static final String NONE = "—";
 
-    private ParcelReader() {
+    private AstronomicsPanels() {
     }
 
     /**
@@ -52,9 +52,9 @@ public final class ParcelReader {
         O.o_2 column = Modifiers.padding(Modifiers.fillMaxWidth(O.l_2.b), 0f, 16f, 0f, 32f);
         Layouts.column(column, O.a_2.TopCenter, (c, ch) -> {
             sunRefPanel(name, ref, timestamp, calculations, (runtime.Composer) c, 0);
-            LifecycleScopes.themeRefresh((runtime.Composer) c, 0);
+            BiometricsScreen.themeRefresh((runtime.Composer) c, 0);
             referencePanel(name, timestamp, calculations, ref, sunRadius, (runtime.Composer) c, 0);
-            LifecycleScopes.themeRefresh((runtime.Composer) c, 0);
+            BiometricsScreen.themeRefresh((runtime.Composer) c, 0);
             O.o_2 exit = Modifiers.drawBehind(Modifiers.padding(O.l_2.b, 16f, 4f, 16f, 4f), BackgroundGradientLambda.ACCENT_GRADIENT);
             x1.t_2.text("Exit", Modifiers.clickable(exit, onExit), WHITE, 14f, c);
             return kotlin.Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ParcelReader {
 
     /** A labelled row of the panels. */
     static void row(String label, String value, Object composer) {
-        screens.ParcelReader.labeledRow(label, value, WHITE, (composition.UiComposer) composer, 0, 0);
+        screens.CompassScreen.labeledRow(label, value, WHITE, (composition.UiComposer) composer, 0, 0);
     }
 
     /** A right ascension in hours, minutes and seconds: "4h 03m 12.5s". */
@@ -178,7 +178,7 @@ public final class ParcelReader {
             drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
             float width = geometry.Sizes.width(scope.size());
             float height = geometry.Sizes.height(scope.size());
-            scope.drawCircle(color, Math.min(width, height) / 2f, LifecycleScopes.offset(width / 2f, height / 2f), 1f);
+            scope.drawCircle(color, Math.min(width, height) / 2f, BiometricsScreen.offset(width / 2f, height / 2f), 1f);
             return kotlin.Unit.INSTANCE;
         }
     }

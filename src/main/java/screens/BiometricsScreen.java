@@ -14,18 +14,18 @@ import java.util.List;
 import java.util.Locale;
 
 /** The biometrics panel, and pieces the astronomics panels share. */
-public final class LifecycleScopes {
-    public static final long WHITE = ParcelReader.WHITE;
-    public static final long GREY = ParcelReader.GREY;
+public final class BiometricsScreen {
+    public static final long WHITE = CompassScreen.WHITE;
+    public static final long GREY = CompassScreen.GREY;
     /** The buttons' background. */
     public static final long BUTTON = androidx.compose.ui.graphics.a_2.c(0xFF37474FL);
 
-    private LifecycleScopes() {
+    private BiometricsScreen() {
     }
 
-    /** Two floats packed in a long, x in the high half: one function with pages.LifecycleScopes.packFloats. */
+    /** Two floats packed in a long, x in the high half: one function with pages.CompassDialPage.packFloats. */
     public static long offset(float x, float y) {
-        return pages.LifecycleScopes.packFloats(x, y);
+        return pages.CompassDialPage.packFloats(x, y);
     }
 
     /** A thin rule across the panel, between its sections. */

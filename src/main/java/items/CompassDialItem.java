@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.ViewNodes;
 
-import pages.LifecycleScopes;
+import pages.CompassDialPage;
 
 import ui.lambda.PageItemContent;
 import ui.lambda.PageItemLambda;
 
 /** The compass dial item. */
-public final class ParcelReader {
-    private ParcelReader() {
+public final class CompassDialItem {
+    private CompassDialItem() {
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ParcelReader {
         int px = Math.round(size * ViewNodes.density(c.currentParent()));
         PageItemContent content = new PageItemContent(title, px, px, color, onClick);
         Layouts.box(Modifiers.size(modifier, size, size), O.a_2.Center, (inner, innerChanged) -> {
-            LifecycleScopes.renderPage(index, content, (D.m_2) inner, 0, 0);
+            CompassDialPage.renderPage(index, content, (D.m_2) inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = c.endRestartGroup();
