@@ -27,9 +27,9 @@ public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda i
         LIGHT_GRADIENT = new BackgroundGradientLambda(2);
     }
 
-    public BackgroundGradientLambda(int i) {
+    public BackgroundGradientLambda(int tag) {
         super(1);
-        this.tag = i;
+        this.tag = tag;
     }
 
     public final void drawGradient(drawing.DrawScope drawScope) {

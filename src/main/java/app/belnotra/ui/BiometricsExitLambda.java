@@ -19,10 +19,10 @@ public final class BiometricsExitLambda extends kotlin.jvm.internal.Lambda imple
     public final int id;
     public final BiometricsActivity activity;
 
-    public BiometricsExitLambda(BiometricsActivity biometricsActivity, int i) {
+    public BiometricsExitLambda(BiometricsActivity activity, int id) {
         super(0);
-        this.id = i;
-        this.activity = biometricsActivity;
+        this.id = id;
+        this.activity = activity;
     }
 
     // id 0 records the current time as an attempt, any other id closes the activity.

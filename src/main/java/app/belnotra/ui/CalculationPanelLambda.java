@@ -18,15 +18,15 @@ public final class CalculationPanelLambda extends kotlin.jvm.internal.Lambda imp
     public final float scale;
     public final int flags;
 
-    public CalculationPanelLambda(kotlin.jvm.functions.Function0 function0, String str, long j, PlanetCalculator planetCalculator, CelestialBody celestialBody, float f, int i) {
+    public CalculationPanelLambda(kotlin.jvm.functions.Function0 style, String label, long time, PlanetCalculator calculations, CelestialBody ref, float scale, int flags) {
         super(2);
-        this.style = function0;
-        this.label = str;
-        this.time = j;
-        this.calculations = planetCalculator;
-        this.ref = celestialBody;
-        this.scale = f;
-        this.flags = i;
+        this.style = style;
+        this.label = label;
+        this.time = time;
+        this.calculations = calculations;
+        this.ref = ref;
+        this.scale = scale;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,10 +10,10 @@ public final class DrawBehindColorLambda extends kotlin.jvm.internal.Lambda impl
 
     public final long color;
 
-    public DrawBehindColorLambda(long j, int i) {
+    public DrawBehindColorLambda(long color, int id) {
         super(1);
-        this.color = j;
-        this.id = i;
+        this.color = color;
+        this.id = id;
     }
 
     public final void drawColor(drawing.DrawScope drawScope) {

@@ -13,19 +13,19 @@ public final class InfoPanelLambda extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 second;
     public final String label;
     public final long time;
-    public final SignalLevelTracker calculations;
+    public final SignalLevelTracker tracker;
     public final int flag;
     public final int flags;
 
-    public InfoPanelLambda(String str, long j, SignalLevelTracker signalLevelTracker, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
+    public InfoPanelLambda(String label, long time, SignalLevelTracker tracker, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flag, int flags) {
         super(2);
-        this.label = str;
-        this.time = j;
-        this.calculations = signalLevelTracker;
-        this.first = function0;
-        this.second = function02;
-        this.flag = i;
-        this.flags = i2;
+        this.label = label;
+        this.time = time;
+        this.tracker = tracker;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,7 +35,7 @@ public final class InfoPanelLambda extends kotlin.jvm.internal.Lambda implements
         // Only flag goes through updateChangedFlags, with bit 0 set first.
         int changed = runtime.RecomposeUtils.updateChangedFlags(this.flag | 1);
         // Flags is passed unchanged as the last argument, after the composer and changed flags.
-        BiometricsScreen.biometricsPanel(this.label, this.time, this.calculations, this.first, this.second, composer, changed, this.flags);
+        BiometricsScreen.biometricsPanel(this.label, this.time, this.tracker, this.first, this.second, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class ReferencePanelLambda extends kotlin.jvm.internal.Lambda imple
     public final float scale;
     public final int flags;
 
-    public ReferencePanelLambda(String str, long j, PlanetCalculator planetCalculator, CelestialBody celestialBody, float f, int i) {
+    public ReferencePanelLambda(String label, long time, PlanetCalculator calculations, CelestialBody ref, float scale, int flags) {
         super(2);
-        this.label = str;
-        this.time = j;
-        this.calculations = planetCalculator;
-        this.ref = celestialBody;
-        this.scale = f;
-        this.flags = i;
+        this.label = label;
+        this.time = time;
+        this.calculations = calculations;
+        this.ref = ref;
+        this.scale = scale;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

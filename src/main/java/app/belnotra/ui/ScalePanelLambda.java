@@ -14,13 +14,13 @@ public final class ScalePanelLambda extends kotlin.jvm.internal.Lambda implement
     public final int flag;
     public final int flags;
 
-    public ScalePanelLambda(String str, CelestialBody celestialBody, float f, int i, int i2) {
+    public ScalePanelLambda(String label, CelestialBody ref, float scale, int flag, int flags) {
         super(2);
-        this.label = str;
-        this.ref = celestialBody;
-        this.scale = f;
-        this.flag = i;
-        this.flags = i2;
+        this.label = label;
+        this.ref = ref;
+        this.scale = scale;
+        this.flag = flag;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,13 +16,13 @@ public final class SunRefPanelLambda extends kotlin.jvm.internal.Lambda implemen
     public final PlanetCalculator calculations;
     public final int flags;
 
-    public SunRefPanelLambda(String str, CelestialBody celestialBody, long j, PlanetCalculator planetCalculator, int i) {
+    public SunRefPanelLambda(String label, CelestialBody ref, long time, PlanetCalculator calculations, int flags) {
         super(2);
-        this.label = str;
-        this.ref = celestialBody;
-        this.time = j;
-        this.calculations = planetCalculator;
-        this.flags = i;
+        this.label = label;
+        this.ref = ref;
+        this.time = time;
+        this.calculations = calculations;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

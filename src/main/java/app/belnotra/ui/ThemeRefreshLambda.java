@@ -8,9 +8,9 @@ import screens.BiometricsScreen;
 public final class ThemeRefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
-    public ThemeRefreshLambda(int i) {
+    public ThemeRefreshLambda(int flags) {
         super(2);
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
