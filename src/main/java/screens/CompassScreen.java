@@ -15,7 +15,6 @@ import composition.UiComposer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
-import java.util.Map;
 
 /** The compass screen, and the labelled rows of the astronomics panels. */
 public final class CompassScreen {
@@ -79,10 +78,5 @@ public final class CompassScreen {
         if (scope != null) {
             scope.updateScope(new StringContentLambda(label, value, valueColor, changed, defaults));
         }
-    }
-
-    /** mapOf(pair) of the reflection code; no job runs through it (plain). */
-    public static Map mapOfPair(core.Couple pair) {
-        return null;
     }
 }

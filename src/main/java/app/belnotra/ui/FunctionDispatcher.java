@@ -37,7 +37,6 @@ import descriptors.ScopeSource;
 import descriptors.TypeParameterInfo;
 
 import intrinsics.Checks;
-import screens.CompassScreen;
 import lifecycle.LifecycleScopes;
 import classinfo.ClassHandle;
 import classinfo.ViewFinder;
@@ -56,7 +55,6 @@ import collections.Sizes;
 import constants.ConstValue;
 import constants.EnumConstant;
 import constants.IntegerLiteralConstructor;
-import core.Couple;
 import delegates.ObservableValue;
 import deserialization.ClassBlocklist;
 import deserialization.ClassProtoFinder;
@@ -88,9 +86,11 @@ import jvmbuiltins.JvmBuiltInsSettings;
 import jvmtypes.LazyClassType;
 import jvmtypes.RetentionKind;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import names.ClassKey;
 import names.Identifier;
@@ -302,7 +302,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				}
 				if (retentionValue != null) {
 					Identifier argumentName = AnnotationArgumentNames.retentionValue;
-					map = CompassScreen.mapOfPair(new Couple(argumentName, retentionValue));
+					map = MapsKt.mapOf(new Pair(argumentName, retentionValue));
 				}
 				return map != null ? map : empty;
 			}
@@ -323,7 +323,7 @@ public final class FunctionDispatcher extends Lambda implements Function0 {
 				}
 				if (targetsValue != null) {
 					Identifier argumentName = AnnotationArgumentNames.targetValue;
-					map = CompassScreen.mapOfPair(new Couple(argumentName, targetsValue));
+					map = MapsKt.mapOf(new Pair(argumentName, targetsValue));
 				}
 				return map != null ? map : empty;
 			}
