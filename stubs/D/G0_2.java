@@ -5,7 +5,7 @@ public class G0_2 {
     /** The state lock. */
     public final Object b = new Object();
     /** The state. */
-    public final k4.N_2 r = new k4.N_2(A0_2.Inactive);
+    public final common.ObservableState r = new common.ObservableState(A0_2.Inactive);
     /** The pending snapshot invalidations. */
     public final Invalidations g = new Invalidations();
 

@@ -28,7 +28,7 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
     public int N_3;
 
     private final Context context;
-    private final BiConsumer<RecomposeScopeImpl, k4.N_2> reads;
+    private final BiConsumer<RecomposeScopeImpl, common.ObservableState> reads;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ViewGroup root;
     /** Where the next view joins root, or -1 to append. */
@@ -43,12 +43,12 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
      * A composer emitting into root; reads hears of each state holder read while composing or
      * drawing, with the innermost restart group open (null outside any).
      */
-    public r_2(ViewGroup root, BiConsumer<RecomposeScopeImpl, k4.N_2> reads) {
+    public r_2(ViewGroup root, BiConsumer<RecomposeScopeImpl, common.ObservableState> reads) {
         this(root, -1, null, reads);
     }
 
     /** A composer emitting into root from index on, inside the group base (null for none). */
-    public r_2(ViewGroup root, int index, RecomposeScopeImpl base, BiConsumer<RecomposeScopeImpl, k4.N_2> reads) {
+    public r_2(ViewGroup root, int index, RecomposeScopeImpl base, BiConsumer<RecomposeScopeImpl, common.ObservableState> reads) {
         this.context = root.getContext();
         this.reads = reads;
         this.root = root;
@@ -62,13 +62,13 @@ public class r_2 implements m_2, runtime.ComposerImpl, composition.UiComposerImp
     }
 
     /** Hears of state reads made later (while drawing) for the restart group open now. */
-    public Consumer<k4.N_2> getObserver() {
+    public Consumer<common.ObservableState> getObserver() {
         RecomposeScopeImpl scope = currentScope();
         return state -> reads.accept(scope, state);
     }
 
     /** Hears of a state read while composing, for the innermost open restart group. */
-    public void read(k4.N_2 state) {
+    public void read(common.ObservableState state) {
         reads.accept(currentScope(), state);
     }
 

@@ -5,7 +5,7 @@ public class j_2 {
     /** The schema. */
     public Object a;
     /** The user style state. */
-    public final k4.N_2 b = new k4.N_2(null);
+    public final common.ObservableState b = new common.ObservableState(null);
 
     public void a(h_2 style) {
     }

@@ -22,8 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import k4.A_2;
-import k4.N_2;
+import common.ObservableState;
+import common.States;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -43,16 +43,16 @@ public final class PlanetCalculator {
     public c_2 homeBody;
     public c_2 activeBody;
 
-    public final N_2 planetName;
-    public final N_2 planetNameView;
+    public final ObservableState planetName;
+    public final ObservableState planetNameView;
 
     public final String defaultPlanetName;
 
-    public final N_2 elevation;
-    public final N_2 elevationView;
+    public final ObservableState elevation;
+    public final ObservableState elevationView;
 
-    public final N_2 localTime;
-    public final N_2 localTimeView;
+    public final ObservableState localTime;
+    public final ObservableState localTimeView;
 
     public k_2 firstCrossing;
     public long yearDurationMillis;
@@ -94,15 +94,15 @@ public final class PlanetCalculator {
 
         /* initialize default celestial body */
 
-        planetName = A_2.a("Earth");
+        planetName = States.mutableStateOf("Earth");
         planetNameView = planetName;
 
         defaultPlanetName = "Earth";
 
-        elevation = A_2.a(0.0);
+        elevation = States.mutableStateOf(0.0);
         elevationView = elevation;
 
-        localTime = A_2.a(new DhmsTime(0, 0, 0, 0));
+        localTime = States.mutableStateOf(new DhmsTime(0, 0, 0, 0));
         localTimeView = localTime;
 
         // activeBody stays null here, so the first calibrateYearLength call always runs the full
@@ -185,7 +185,7 @@ public final class PlanetCalculator {
 
     public final void calculatePositions() {
         try {
-            N_2 name = planetName;
+            ObservableState name = planetName;
             // An empty name means nothing is selected; nothing is computed and results stay
             // unchanged.
             if (Intrinsics.areEqual(name.getValue(), "")) {
@@ -456,7 +456,7 @@ public final class PlanetCalculator {
      * cached firstCrossing, yearDurationMillis, dayLength and siderealDaysPerYear are reused.
      */
     public final void calibrateYearLength() {
-        N_2 name = planetName;
+        ObservableState name = planetName;
         if (Intrinsics.areEqual(name.getValue(), "")) {
             return;
         }

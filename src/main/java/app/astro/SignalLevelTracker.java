@@ -7,8 +7,8 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import k4.A_2;
-import k4.N_2;
+import common.ObservableState;
+import common.States;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +29,11 @@ public final class SignalLevelTracker {
 
     public final ArrayList timestamps;
 
-    public final N_2 levelState;
-    public final N_2 levelStateView;
+    public final ObservableState levelState;
+    public final ObservableState levelStateView;
 
-    public final N_2 historyState;
-    public final N_2 historyView;
+    public final ObservableState historyState;
+    public final ObservableState historyView;
 
     /* SINGLETON */
 
@@ -43,7 +43,7 @@ public final class SignalLevelTracker {
 
         /* initialize level state */
 
-        levelState = A_2.a("");
+        levelState = States.mutableStateOf("");
         levelStateView = levelState;
 
         /* initialize history state */
@@ -65,7 +65,7 @@ public final class SignalLevelTracker {
         arr[8] = i;
         arr[9] = i;
 
-        historyState = A_2.a(CollectionsKt.listOf(arr));
+        historyState = States.mutableStateOf(CollectionsKt.listOf(arr));
         historyView = historyState;
 
         Log.d("BiometricsService", "init()");

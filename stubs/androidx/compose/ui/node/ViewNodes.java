@@ -98,9 +98,9 @@ public final class ViewNodes {
     static final class DrawOpsDrawable extends Drawable {
         private final List<DrawOp> ops;
         private final float density;
-        private final Consumer<k4.N_2> observer;
+        private final Consumer<common.ObservableState> observer;
 
-        DrawOpsDrawable(List<DrawOp> ops, float density, Consumer<k4.N_2> observer) {
+        DrawOpsDrawable(List<DrawOp> ops, float density, Consumer<common.ObservableState> observer) {
             this.ops = ops;
             this.density = density;
             this.observer = observer;
@@ -110,9 +110,9 @@ public final class ViewNodes {
         public void draw(Canvas canvas) {
             Rect bounds = getBounds();
             drawscope.CanvasDrawScope scope = new drawscope.CanvasDrawScope(canvas, bounds.width(), bounds.height(), density);
-            Consumer<k4.N_2> previous = k4.N_2.readObserver;
+            Consumer<common.ObservableState> previous = common.ObservableState.readObserver;
             if (observer != null) {
-                k4.N_2.readObserver = observer;
+                common.ObservableState.readObserver = observer;
             }
             int save = canvas.save();
             try {
@@ -122,7 +122,7 @@ public final class ViewNodes {
                 }
             } finally {
                 canvas.restoreToCount(save);
-                k4.N_2.readObserver = previous;
+                common.ObservableState.readObserver = previous;
             }
         }
 

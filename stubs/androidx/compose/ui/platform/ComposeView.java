@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's ComposeView: a view that composes its content into child views, and
- * composes again when a state holder (k4.N_2) read while composing or drawing changes: only the
+ * composes again when a state holder (common.ObservableState) read while composing or drawing changes: only the
  * innermost restart group that read it (its views replaced in place, through the entry it
  * registered), or the whole content for a state read outside any group. Once detached from its
  * window it stops listening.
@@ -32,12 +32,12 @@ public class ComposeView extends FrameLayout {
     private boolean wholeDirty;
     private boolean detached;
     /** The listener added to each state read, and the states read outside any group. */
-    private final Map<k4.N_2, Runnable> listeners = new HashMap<>();
-    private final Set<k4.N_2> wholeReads = new HashSet<>();
+    private final Map<common.ObservableState, Runnable> listeners = new HashMap<>();
+    private final Set<common.ObservableState> wholeReads = new HashSet<>();
     /** The restart groups that read each state. */
-    private final Map<k4.N_2, Set<RecomposeScopeImpl>> groupReads = new HashMap<>();
+    private final Map<common.ObservableState, Set<RecomposeScopeImpl>> groupReads = new HashMap<>();
     /** States changed and not yet recomposed for. */
-    private final Set<k4.N_2> changed = new LinkedHashSet<>();
+    private final Set<common.ObservableState> changed = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ComposeView(Context context) {
@@ -50,7 +50,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** A read of state inside group (null: outside any group). */
-    private void observe(RecomposeScopeImpl group, k4.N_2 state) {
+    private void observe(RecomposeScopeImpl group, common.ObservableState state) {
         if (detached) {
             return;
         }
@@ -66,7 +66,7 @@ public class ComposeView extends FrameLayout {
         });
     }
 
-    private void onStateChanged(k4.N_2 state) {
+    private void onStateChanged(common.ObservableState state) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             recompose(state);
         } else {
@@ -87,7 +87,7 @@ public class ComposeView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         detached = true;
-        listeners.forEach(k4.N_2::removeObserver);
+        listeners.forEach(common.ObservableState::removeObserver);
         listeners.clear();
         wholeReads.clear();
         groupReads.clear();
@@ -99,7 +99,7 @@ public class ComposeView extends FrameLayout {
         run();
     }
 
-    private void recompose(k4.N_2 state) {
+    private void recompose(common.ObservableState state) {
         changed.add(state);
         run();
     }
@@ -112,11 +112,11 @@ public class ComposeView extends FrameLayout {
         composing = true;
         try {
             for (int passes = 0; (wholeDirty || !changed.isEmpty()) && passes < 10; passes++) {
-                List<k4.N_2> states = new ArrayList<>(changed);
+                List<common.ObservableState> states = new ArrayList<>(changed);
                 changed.clear();
                 boolean whole = wholeDirty;
                 Set<RecomposeScopeImpl> groups = new LinkedHashSet<>();
-                for (k4.N_2 state : states) {
+                for (common.ObservableState state : states) {
                     whole |= wholeReads.contains(state);
                     Set<RecomposeScopeImpl> readers = groupReads.remove(state);
                     if (readers != null) {
@@ -169,12 +169,12 @@ public class ComposeView extends FrameLayout {
     }
 
     private void composeInto(D.r_2 composer, Function2 block) {
-        java.util.function.Consumer<k4.N_2> previous = k4.N_2.readObserver;
-        k4.N_2.readObserver = composer::read;
+        java.util.function.Consumer<common.ObservableState> previous = common.ObservableState.readObserver;
+        common.ObservableState.readObserver = composer::read;
         try {
             block.invoke(composer, 0);
         } finally {
-            k4.N_2.readObserver = previous;
+            common.ObservableState.readObserver = previous;
         }
     }
 

@@ -28,7 +28,7 @@ import checks.Checks
 import collections.CollectionBase
 import collections.MapBase
 
-import k4.N_2 as ObservableState
+import common.ObservableState
 import common.TypeTable
 
 import deserialization.ClassDeserializer

@@ -13,8 +13,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.astro.PlanetCalculator;
 import app.belnotra.ui.CompassScreenLambda;
 
-import k4.A_2;
-import k4.N_2;
+import common.ObservableState;
+import common.States;
 
 import settings.SettingsStore;
 
@@ -31,7 +31,7 @@ public final class CompassActivity extends ComponentActivity implements SensorEv
     public PlanetCalculator calculations;
 
     /** The heading in whole degrees clockwise from north, 0 to 359. */
-    public final N_2 screenState = A_2.a(0);
+    public final ObservableState screenState = States.mutableStateOf(0);
 
     private final float[] rotationMatrix = new float[9];
     private final float[] orientation = new float[3];

@@ -49,7 +49,7 @@ public class BiometricsActivityTest {
     @Test
     public void historyOfOneValueStartsTheGraphAtTheLeftEdge() {
         CacheScope scope = new CacheScope(Sizes.pack(300f, 200f), 1f);
-        new WatchFaceLambda(4, k4.A_2.a(List.of(5))).invoke(scope);
+        new WatchFaceLambda(4, common.States.mutableStateOf(List.of(5))).invoke(scope);
         GraphPath path = (GraphPath) ((WatchFaceLambda) ((DrawBlock) scope.result.block).block).getCaptured();
         float[] points = path.androidPath.approximate(0.5f);
         assertEquals(0f, points[points.length - 2], 0f);

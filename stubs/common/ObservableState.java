@@ -1,26 +1,26 @@
-package k4;
+package common;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for the UI toolkit's mutable state holder (the ObservableState of the screens): a value
- * whose readers can be tracked and whose observers hear of each change.
+ * Stand-in for the UI toolkit's mutable state holder: a value whose readers can be tracked and
+ * whose observers hear of each change.
  */
-public class N_2 {
+public class ObservableState {
     /** Set by the composer while a screen composes, so it learns which holders the screen read. */
-    public static volatile Consumer<N_2> readObserver;
+    public static volatile Consumer<ObservableState> readObserver;
 
     private volatile Object value;
     private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
-    public N_2(Object value) {
+    public ObservableState(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
-        Consumer<N_2> reader = readObserver;
+        Consumer<ObservableState> reader = readObserver;
         if (reader != null) {
             reader.accept(this);
         }
