@@ -1,7 +1,6 @@
 package ui.lambda;
 
 import D.m_2;
-import D.t_2;
 
 import O.o_2;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import items.CompassDialItem;
+import runtime.RecomposeUtils;
 
 /**
  * Holds every argument of one CompassDialItem.renderPageItem call so the same item can be rendered
@@ -41,9 +41,9 @@ public final class PageItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        // As in PageRendererLambda, bit 0 is set before t_2.j, the changed argument is ignored,
+        // As in PageRendererLambda, bit 0 is set before updateChangedFlags, the changed argument is ignored,
         // and key passes through unchanged.
-        int updatedFlags = t_2.j(this.flags | 1);
+        int updatedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
         o_2 modifier = this.modifier;
         float size = this.size;
         long color = this.color;

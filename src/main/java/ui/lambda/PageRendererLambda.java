@@ -1,7 +1,6 @@
 package ui.lambda;
 
 import D.m_2;
-import D.t_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import pages.CompassDialPage;
+import runtime.RecomposeUtils;
 
 /**
  * Holds the arguments of one CompassDialPage.renderPage call so that call can be repeated with the
@@ -32,9 +32,9 @@ public final class PageRendererLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 of the stored flags is always set before they pass through t_2.j. The changed
-        // argument given to o() is read but never used.
-        int updatedFlags = t_2.j(this.flags | 1);
+        // Bit 0 of the stored flags is always set before they pass through updateChangedFlags.
+        // The changed argument given to invoke() is read but never used.
+        int updatedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
         Function3 content = this.content;
         int index = this.index;
         CompassDialPage.renderPage(index, content, composer, updatedFlags, this.key);

@@ -1,13 +1,12 @@
 package app.belnotra.ui;
 
 import app.astro.PlanetCalculator;
-
-import composition.ChangedFlags;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.RecomposeUtils;
 import screens.CompassScreen;
 
 public final class CalculationContentLambda extends Lambda implements Function2 {
@@ -39,7 +38,7 @@ public final class CalculationContentLambda extends Lambda implements Function2 
 	public final Object invoke(final Object obj1, final Object obj2) {
 		UiComposer composer = (UiComposer) obj1;
 		((Number) obj2).intValue();
-		int flags = ChangedFlags.update(flagBits | 1);
+		int flags = RecomposeUtils.updateChangedFlags(flagBits | 1);
 		String label = this.label;
 		Function0 callback = this.callback;
 		// Draws the same compass screen as CompassScreenLambda, but with the callback supplied by

@@ -1,10 +1,10 @@
 package app.belnotra.ui;
 
-import composition.ChangedFlags;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.RecomposeUtils;
 import screens.CompassScreen;
 
 public final class StringContentLambda extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
 		UiComposer composer = (UiComposer) obj1;
 		((Number) obj2).intValue();
 		// Bit 0 is always set before the flags are updated.
-		int flags = ChangedFlags.update(changedFlags | 1);
+		int flags = RecomposeUtils.updateChangedFlags(changedFlags | 1);
 		String second = this.second;
 		long offsetX = this.offsetX;
 		CompassScreen.labeledRow(first, second, offsetX, composer, flags, defaultFlags);
