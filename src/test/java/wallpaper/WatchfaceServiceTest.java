@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import settings.SettingsStore;
 
-/** Job 3: the face shows the chosen planet and the local time PlanetCalculator computed for it. */
+/** The face shows the chosen planet and the local time PlanetCalculator computed for it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchfaceServiceTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MeetingService.loadToday against a calendar provider (job 10). */
+/** MeetingService.loadToday against a calendar provider. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingServiceTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** requestLocation through the location client to WatchFaceLambda case 2 (job 9). */
+/** requestLocation through the location client to WatchFaceLambda case 2. */
 @RunWith(RobolectricTestRunner.class)
 public class ObserverLocationTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sky positions, local time and lookups of PlanetCalculator (jobs 7, 8, 11). */
+/** Sky positions, local time and lookups of PlanetCalculator. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanetCalculatorTest {
     /**

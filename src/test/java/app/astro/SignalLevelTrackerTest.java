@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** SignalLevelTracker's level bands, one-hour window and history (job 6). */
+/** SignalLevelTracker's level bands, one-hour window and history. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalLevelTrackerTest {
     private static String levelFor(int samples) {

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import settings.SettingsStore;
 
-/** Job 2: the planet choice saves "<planet>_style_id" and closes; no planet saves nothing. */
+/** The planet choice saves "<planet>_style_id" and closes; no planet saves nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFaceSettingsActivityTest {
 

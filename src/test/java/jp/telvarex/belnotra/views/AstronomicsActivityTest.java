@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import panels.AstronomicsPanels;
 import settings.SettingsStore;
 
-/** Job 5: the chosen body's computed position and local time on screen, and the exit. */
+/** The chosen body's computed position and local time on screen, and the exit. */
 @RunWith(RobolectricTestRunner.class)
 public class AstronomicsActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: recording attempts changes the level and the history on screen; exit finishes. */
+/** Recording attempts changes the level and the history on screen; exit finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricsActivityTest {
 

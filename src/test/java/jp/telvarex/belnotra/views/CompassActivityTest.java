@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import settings.SettingsStore;
 
-/** Job 4: the rotation sensor turns the dial; a tap on it leaves the screen. */
+/** The rotation sensor turns the dial; a tap on it leaves the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassActivityTest {
 
