@@ -9,7 +9,7 @@ package A2;
  */
 public final class a_2 {
     /** User-defined star slots; none are defined here. */
-    public static final b_2[] a = new b_2[8];
+    public static final coords.EquatorialCoordinate[] a = new coords.EquatorialCoordinate[8];
 
     private static final double OBLIQUITY_J2000 = 23.4392911;
     private static final double EARTH_MOON_MASS_RATIO = 81.30056;
@@ -187,14 +187,14 @@ public final class a_2 {
     }
 
     /** Rotation axis: pole right ascension (hours), declination (degrees), and spin angle W (degrees, unreduced). */
-    public static b_2 s(c_2 body, k_2 time) {
+    public static coords.EquatorialCoordinate s(c_2 body, k_2 time) {
         double[] axis = AXES[body.ordinal()];
         double t = time.n / 36525.0;
-        return new b_2((axis[0] + axis[1] * t) / 15.0, axis[2] + axis[3] * t, axis[4] + axis[5] * time.n);
+        return new coords.EquatorialCoordinate((axis[0] + axis[1] * t) / 15.0, axis[2] + axis[3] * t, axis[4] + axis[5] * time.n);
     }
 
     /** A user-defined star's position; none are defined, so null. */
-    public static b_2 z(c_2 body) {
+    public static coords.EquatorialCoordinate z(c_2 body) {
         return null;
     }
 

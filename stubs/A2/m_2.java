@@ -20,11 +20,11 @@ public final class m_2 {
     }
 
     /** Right ascension (hours), declination (degrees) and length of an equatorial vector. */
-    public b_2 c() {
+    public coords.EquatorialCoordinate c() {
         double xy = Math.hypot(a, b);
         double dist = Math.sqrt(xy * xy + c * c);
         double ra = xy == 0.0 ? 0.0 : a_2.D(Math.toDegrees(Math.atan2(b, a))) / 15.0;
         double dec = dist == 0.0 ? 0.0 : Math.toDegrees(Math.atan2(c, xy));
-        return new b_2(ra, dec, dist);
+        return new coords.EquatorialCoordinate(ra, dec, dist);
     }
 }

@@ -264,7 +264,7 @@ public final class PlanetCalculator {
                 }
             }
 
-            A2.b_2 equatorial = A2.a_2.l(targetVector.a(observerOfDate), 1).c();
+            coords.EquatorialCoordinate equatorial = A2.a_2.l(targetVector.a(observerOfDate), 1).c();
 
             // horizontal coordinates of the target for the observer
             double sinLat = A2.a_2.g(lat_deg);
@@ -347,7 +347,7 @@ public final class PlanetCalculator {
                 horizonRa = ra;
             }
             // Stored altitude is 90 minus the refracted zenith distance.
-            A2.l_2 horizon = new A2.l_2(azimuth, 90.0 - refractedZenith, horizonRa, horizonDec);
+            coords.HorizontalCoordinate horizon = new coords.HorizontalCoordinate(azimuth, 90.0 - refractedZenith, horizonRa, horizonDec);
 
             Calendar calendar = Calendar.getInstance();
             // For Earth, the right-ascension slot shows the wall-clock time instead.
@@ -355,13 +355,13 @@ public final class PlanetCalculator {
                     ? toDegrees_Minutes_Seconds(ra)
                     : new Dms(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND), false);
             Dms declination = toDegrees_Minutes_Seconds(dec);
-            A2.b_2 axis = A2.a_2.s(target, currentEpoch);
+            coords.EquatorialCoordinate axis = A2.a_2.s(target, currentEpoch);
 
             double distance;
             if (target == c_2.Sun) {
                 distance = 0.0;
             } else {
-                A2.b_2 fixedPosition = A2.a_2.z(target);
+                coords.EquatorialCoordinate fixedPosition = A2.a_2.z(target);
                 if (fixedPosition != null) {
                     distance = fixedPosition.c;
                 } else {
@@ -466,7 +466,7 @@ public final class PlanetCalculator {
         if ((active == null || active != planet) && !Intrinsics.areEqual(name.getValue(), "")) {
             c_2 body = findBodyByName((String) name.getValue());
 
-            A2.b_2[] bodyTable = A2.a_2.a;
+            coords.EquatorialCoordinate[] bodyTable = A2.a_2.a;
 
             // noon of 1 January 2000 as days since that epoch (0.0)
             long year = 2000;
@@ -577,7 +577,7 @@ public final class PlanetCalculator {
             // Year length is the span between the two crossings, logged below in hours.
             yearDurationMillis = endMillis - firstCrossing.c();
 
-            A2.b_2 startAxis = A2.a_2.s(body, firstCrossing);
+            coords.EquatorialCoordinate startAxis = A2.a_2.s(body, firstCrossing);
             // Days per year is the axis angle's change over that year divided by 360; dayLength is
             // the year split into that many parts, so 3600° over 1,000,000 ms gives 10 days of
             // 100,000 ms.
