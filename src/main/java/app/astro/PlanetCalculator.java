@@ -35,7 +35,7 @@ import kotlin.math.MathKt;
 public final class PlanetCalculator {
 
     public static volatile PlanetCalculator instance = null;
-    public static final J1.c_2 lock = new J1.c_2();
+    public static final util.Lock lock = new util.Lock();
 
     public final Context context;
 

@@ -21,7 +21,7 @@ import kotlin.ranges.IntRange;
 public final class SignalLevelTracker {
 
     public static volatile SignalLevelTracker instance = null;
-    public static final J1.c_2 lock = new J1.c_2();
+    public static final util.Lock lock = new util.Lock();
 
     public final long windowMillis = 60 * 60 * 1000; // one hour
 
