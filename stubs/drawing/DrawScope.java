@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 /**
  * Stand-in for the UI toolkit's DrawScope (renamed): drawing on a view's canvas. Colours are packed
  * colour longs (androidx.compose.ui.graphics.a_2.c(0xAARRGGBBL)); offsets and sizes are packed float
- * pairs (geometry.Sizes.pack(x, y), x in the high half); lengths are pixels.
+ * pairs (geometry.Sizes.packFloats(x, y), x in the high half); lengths are pixels.
  */
 public interface DrawScope {
     /** The drawing area, a packed size. */

@@ -23,7 +23,7 @@ public final class CanvasDrawScope implements W.g_2, DrawingScope {
 
     @Override
     public long size() {
-        return Sizes.pack(width, height);
+        return Sizes.packFloats(width, height);
     }
 
     @Override

@@ -5,7 +5,7 @@ public class Sizes {
     protected Sizes() {
     }
 
-    public static long pack(float first, float second) {
+    public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 

@@ -6,6 +6,6 @@ public final class GeometryUtils {
     }
 
     public static long size(float width, float height) {
-        return geometry.Sizes.pack(width, height);
+        return geometry.Sizes.packFloats(width, height);
     }
 }

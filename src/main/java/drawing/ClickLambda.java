@@ -1,7 +1,7 @@
 package drawing;
 
 import kotlin.jvm.internal.Intrinsics;
-import pages.CompassDialPage;
+import geometry.Sizes;
 
 /**
  * Draw-behind block of the compass dial's "N" overlay (case 1): the four cardinal ticks on the rim
@@ -36,8 +36,8 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
                 float sin = (float) Math.sin(angle);
                 float cos = (float) Math.cos(angle);
                 float inner = radius * (quarter == 0 ? 0.8f : 0.9f);
-                long outerPoint = CompassDialPage.packFloats(centerX + sin * radius, centerY - cos * radius);
-                long innerPoint = CompassDialPage.packFloats(centerX + sin * inner, centerY - cos * inner);
+                long outerPoint = Sizes.packFloats(centerX + sin * radius, centerY - cos * radius);
+                long innerPoint = Sizes.packFloats(centerX + sin * inner, centerY - cos * inner);
                 scope.drawLine(TICK_COLOR, outerPoint, innerPoint, scope.toPx(2f), 1, 0.8f);
             }
         }

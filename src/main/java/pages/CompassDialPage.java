@@ -21,9 +21,4 @@ public final class CompassDialPage {
             scope.updateScope(new PageRendererLambda(index, content, changed, defaults));
         }
     }
-
-    /** Two floats packed in a long, x in the high half: an offset or a size. */
-    public static long packFloats(float x, float y) {
-        return geometry.Sizes.pack(x, y);
-    }
 }

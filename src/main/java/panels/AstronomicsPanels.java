@@ -178,7 +178,7 @@ public final class AstronomicsPanels {
             drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
             float width = geometry.Sizes.width(scope.size());
             float height = geometry.Sizes.height(scope.size());
-            scope.drawCircle(color, Math.min(width, height) / 2f, BiometricsScreen.offset(width / 2f, height / 2f), 1f);
+            scope.drawCircle(color, Math.min(width, height) / 2f, geometry.Sizes.packFloats(width / 2f, height / 2f), 1f);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,11 +23,6 @@ public final class BiometricsScreen {
     private BiometricsScreen() {
     }
 
-    /** Two floats packed in a long, x in the high half: one function with pages.CompassDialPage.packFloats. */
-    public static long offset(float x, float y) {
-        return pages.CompassDialPage.packFloats(x, y);
-    }
-
     /** A thin rule across the panel, between its sections. */
     public static void themeRefresh(runtime.Composer composer, int changed) {
         D.r_2 group = ((D.r_2) composer).startRestartGroup(-217312707);

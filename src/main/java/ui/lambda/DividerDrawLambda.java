@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import W.g_2;
 
-import pages.CompassDialPage;
+import geometry.Sizes;
 
 public final class DividerDrawLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int width;
@@ -32,10 +32,10 @@ public final class DividerDrawLambda extends Lambda implements kotlin.jvm.functi
         float inset = this.inset;
         // Two strokes meet at the top centre. For width 200, height 100 and inset 10, the points
         // are (10, 90), (100, 10) and (190, 90).
-        g_2.A(drawScope, this.color, CompassDialPage.packFloats(inset, height - inset), CompassDialPage.packFloats(width * 0.5f, inset), 1.0f, 1, 0.9f, 416);
+        g_2.A(drawScope, this.color, Sizes.packFloats(inset, height - inset), Sizes.packFloats(width * 0.5f, inset), 1.0f, 1, 0.9f, 416);
         float middle = width * 0.5f;
-        long middlePoint = CompassDialPage.packFloats(middle, inset);
-        g_2.A(drawScope, this.color, middlePoint, CompassDialPage.packFloats(width - inset, height - inset), 1.0f, 1, 0.9f, 416);
+        long middlePoint = Sizes.packFloats(middle, inset);
+        g_2.A(drawScope, this.color, middlePoint, Sizes.packFloats(width - inset, height - inset), 1.0f, 1, 0.9f, 416);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.belnotra.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.BiometricsScreen;
-
 import shapes.GeometryUtils;
 
 /**
@@ -39,7 +37,7 @@ public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Width stays and height is halved, so an area 400 wide and 800 tall gets a 400 by
                 // 400 rect at the top.
-                drawing.DrawScope.drawRect(drawScope, androidx.compose.ui.graphics.a_2.c(4288217343L), GeometryUtils.size(geometry.SizeUtils.width(drawScope.size()), geometry.SizeUtils.height(drawScope.size()) / 2), 0, 114);
+                drawing.DrawScope.drawRect(drawScope, androidx.compose.ui.graphics.a_2.c(4288217343L), GeometryUtils.size(geometry.Sizes.width(drawScope.size()), geometry.Sizes.height(drawScope.size()) / 2), 0, 114);
                 break;
 
             case 1:
@@ -53,7 +51,7 @@ public final class BackgroundGradientLambda extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The line runs top to bottom at half the width, so a width of 1080 puts it at x
                 // 540. The stroke is 1 converted to pixels.
-                drawing.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.a_2.c(4294967295L), BiometricsScreen.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, 0.0f), BiometricsScreen.offset(geometry.SizeUtils.width(drawScope.size()) / 2.0f, geometry.SizeUtils.height(drawScope.size())), drawScope.toPx(1), 0, 0.0f, 496);
+                drawing.DrawScope.drawLine(drawScope, androidx.compose.ui.graphics.a_2.c(4294967295L), geometry.Sizes.packFloats(geometry.Sizes.width(drawScope.size()) / 2.0f, 0.0f), geometry.Sizes.packFloats(geometry.Sizes.width(drawScope.size()) / 2.0f, geometry.Sizes.height(drawScope.size())), drawScope.toPx(1), 0, 0.0f, 496);
                 break;
         }
     }

@@ -48,7 +48,7 @@ public class BiometricsActivityTest {
 
     @Test
     public void historyOfOneValueStartsTheGraphAtTheLeftEdge() {
-        CacheScope scope = new CacheScope(Sizes.pack(300f, 200f), 1f);
+        CacheScope scope = new CacheScope(Sizes.packFloats(300f, 200f), 1f);
         new WatchFaceLambda(4, common.States.mutableStateOf(List.of(5))).invoke(scope);
         GraphPath path = (GraphPath) ((WatchFaceLambda) ((DrawBlock) scope.result.block).block).getCaptured();
         float[] points = path.androidPath.approximate(0.5f);
